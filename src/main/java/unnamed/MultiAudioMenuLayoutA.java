@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Places the multi-track audio row: the player strip, both arrows, and seven track buttons inside
+ * the audio list.
+ */
+public class MultiAudioMenuLayoutA extends MenuLayoutBase {
+
+	@Override
+	public void layoutControls() {
+
+		presentation.reset(0);
+		
+		// The cast throws ClassCastException if the control under this name is not a
+		// DrawableControl. A null result passes through.
+		Control fullScreenPlayer = (DrawableControl) presentation.findControl("drawablecontrol_4");
+
+		if (fullScreenPlayer != null) {
+			fullScreenPlayer.setPosition(0, 816);
+		}
+		
+		Control leftArrowB= (Button) presentation.findControl("left_Arrow_Audio");
+		if (leftArrowB != null) {
+			leftArrowB.setPosition(125, 862);
+		}
+		
+		Control rightArrowB= (Button) presentation.findControl("right_Arrow_Audio");
+		if (rightArrowB != null) {
+			rightArrowB.setPosition(1765, 862);
+		}
+		
+		SceneList audioList = (SceneList) presentation.findControl("audio_List");
+
+		// Track buttons are placed only when audio_List is found. Each missing button is skipped
+		// on its own.
+		if (audioList != null) {
+			// English MLP
+			Control engMlpButton = (Button) presentation.findControl("eng_MLP_");
+			if (engMlpButton != null) {
+				engMlpButton.setPosition(196, 15);
+			}
+			
+			//French CF AC3
+			Control fraCfAc3Button = (Button) presentation.findControl("fra_CF_AC3_");
+			if (fraCfAc3Button != null) {
+				fraCfAc3Button.setPosition(413, 15);
+			}
+			
+			//French PF AC3
+			Control fraPfAc3Button = (Button) presentation.findControl("fra_PF_AC3_");
+			if (fraPfAc3Button != null) {
+				fraPfAc3Button.setPosition(904, 15);
+			}
+			
+			//German AC3
+			Control deuAc3Button = (Button) presentation.findControl("deu_AC3_");
+			if (deuAc3Button != null) {
+				deuAc3Button.setPosition(1136, 15);
+			}
+			
+			//Italian AC3
+			Control itaAc3Button = (Button) presentation.findControl("ita_AC3_");
+			if (itaAc3Button != null) {
+				itaAc3Button.setPosition(318, 15);
+			}
+			
+			//Spanish CS AC3
+			Control spaCsAc3Button = (Button) presentation.findControl("spa_CS_AC3_");
+			if (spaCsAc3Button != null) {
+				spaCsAc3Button.setPosition(534, 15);
+			}
+			
+			//Spanish LS AC3
+			Control spaLsAc3Button = (Button) presentation.findControl("spa_LS_AC3_");
+			if (spaLsAc3Button != null) {
+				spaLsAc3Button.setPosition(916, 15);
+			}
+			
+			// The list is reset only after all of its button positions are set. Unlike the stereo
+			// layout, it stays focusable.
+			audioList.reset(0);
+			audioList.setFocusable(true);
+			audioList.setPosition(244, 850);
+		}
+
+	}
+
+}

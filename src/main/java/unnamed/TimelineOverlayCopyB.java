@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Builds the timeline overlay: a bar, a fill bar, two time labels, and a marker group that holds a
+ * third label.
+ */
+public class TimelineOverlayCopyB extends BaseScreen {
+
+	@Override
+	public void init() {
+		// An exception from any texture or font load stops the later widgets from being added.
+		// Earlier ones stay.
+		try {
+			Texture background = Assets.loadTexture("ss_timeline_bar");
+			addWidget(new DrawableControl("ft_timeline", 1142, 49, background));
+
+			Texture progress = Assets.loadTexture("ss_timeline_fill");
+			addWidget(new ProgressBar("progress", 892, 9, progress));
+
+			TextLabel currentMediaTime = new TextLabel("-00:00:00", Fonts.loadFont("font_sWB_ICON_Menus_HDR"), 123, 49);
+			currentMediaTime.setHorizontalAlignment(TextLabel.HORIZONTAL_RIGHT);
+			currentMediaTime.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			addWidget(new DrawableControl("current_media_time", 123, 49, currentMediaTime));
+
+			TextLabel duration = new TextLabel("-00:00:00", Fonts.loadFont("font_sWB_ICON_Menus_HDR"), 123, 49);
+			duration.setHorizontalAlignment(TextLabel.HORIZONTAL_RIGHT);
+			duration.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			addWidget(new DrawableControl("duration", 123, 49, duration));
+
+			Group timelineArrow = new Group(138, 59);
+			timelineArrow.addChild("layer_216", Assets.loadTexture("ss_timeline_timeMarker_film_bottom"));
+			TextLabel textLabel = new TextLabel("-00:00:00", Fonts.loadFont("font_sWB_ICON_Menus_HDR"), 138, 37);
+			// The label is placed 17 down inside the 59-high marker. With a height of 37 it ends
+			// at 54, inside the group.
+			textLabel.setPosition(0, 17);
+			textLabel.setHorizontalAlignment(TextLabel.HORIZONTAL_RIGHT);
+			textLabel.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			timelineArrow.addChild("text_102", textLabel);
+			addWidget(new DrawableControl("timeline_arrow", 138, 59, timelineArrow));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		
+	}
+	
+	@Override
+	public String getId() {
+		return ScreenIds.TIMELINE_OVERLAY;
+	}
+
+}
