@@ -25,7 +25,7 @@ public class AudioSelectionMenu extends BaseScreen {
         	Button rightArr=new Button("right_Arrow_Audio",30,30,AssetLoader2.loadTexture("arrow_rt"),AssetLoader2.loadTexture("arrow_rt"));
         	addControl(rightArr);
         	
-        	ListWidget audList = new ListWidget("audio_List",
+        	ListWidget audList = new SceneList("audio_List",
 							        			1394,
 												71,
 												new ListLayout(90),

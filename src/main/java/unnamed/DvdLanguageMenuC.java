@@ -14,14 +14,14 @@ public class DvdLanguageMenuC extends BaseScreen {
 		try {
 			// Each list has its own RowLayout(50) and DefaultStyle. Button ids carry the list id
 			// as prefix, e.g. "spa_CS" in "spa".
-			ListWidget mainList = new ListWidget("fra", 1319, 55, new RowLayout(50), new DefaultStyle());
+			ListWidget mainList = new SceneList("fra", 1319, 55, new RowLayout(50), new DefaultStyle());
 			
 			Texture fraTextNor = AssetLoader2.loadTexture("can_fre_nor_HDR");
 			Texture fraTextSel = AssetLoader2.loadTexture("can_fre_sel_HDR");
 			// These two loads use the same asset names as the first two.
 			Texture fraTextNor2 = AssetLoader2.loadTexture("can_fre_nor_HDR");
 			Texture fraTextSel2 = AssetLoader2.loadTexture("can_fre_sel_HDR");
-			ButtonWidget button = new ButtonWidget("fra_CF", 774, 55, fraTextNor, fraTextSel, fraTextNor2, fraTextSel2);
+			ButtonWidget button = new Button("fra_CF", 774, 55, fraTextNor, fraTextSel, fraTextNor2, fraTextSel2);
 			mainList.addItem(button);
 			
 			// These assignments do not affect "fra_CF", which was built with the previous
@@ -30,85 +30,85 @@ public class DvdLanguageMenuC extends BaseScreen {
 			fraTextSel = AssetLoader2.loadTexture("fre_sel_HDR");
 			fraTextNor2 = AssetLoader2.loadTexture("fre_nor_HDR");
 			fraTextSel2 = AssetLoader2.loadTexture("fre_sel_HDR");
-			button = new ButtonWidget("fra_PF", 258, 51, fraTextNor, fraTextSel, fraTextNor2, fraTextSel2);
+			button = new Button("fra_PF", 258, 51, fraTextNor, fraTextSel, fraTextNor2, fraTextSel2);
 			mainList.addItem(button);
 			addComponent(mainList);
 			
 			// The old list must already be added before mainList is pointed at a new one, or it is
 			// lost.
-			mainList = new ListWidget("por", 1104, 53, new RowLayout(50), new DefaultStyle());
+			mainList = new SceneList("por", 1104, 53, new RowLayout(50), new DefaultStyle());
 			
 			Texture porTextNor = AssetLoader2.loadTexture("por_nor_HDR");
 			Texture porTextSel = AssetLoader2.loadTexture("por_sel_HDR");
 			Texture porTextNor2 = AssetLoader2.loadTexture("por_nor_HDR");
 			Texture porTextSel2 = AssetLoader2.loadTexture("por_sel_HDR");
-			ButtonWidget portuguesePortugal = new ButtonWidget("por_PP", 320, 51, porTextNor, porTextSel, porTextNor2, porTextSel2);
+			ButtonWidget portuguesePortugal = new Button("por_PP", 320, 51, porTextNor, porTextSel, porTextNor2, porTextSel2);
 			mainList.addItem(portuguesePortugal);
 			
 			Texture braTextNor = AssetLoader2.loadTexture("bra_por_nor_HDR");
 			Texture braTextSel = AssetLoader2.loadTexture("bra_por_sel_HDR");
 			Texture braTextNor2 = AssetLoader2.loadTexture("bra_por_nor_HDR");
 			Texture braTextSel2 = AssetLoader2.loadTexture("bra_por_sel_HDR");
-			ButtonWidget portugueseBrazil = new ButtonWidget("por_BP", 519, 52, braTextNor, braTextSel, braTextNor2, braTextSel2);
+			ButtonWidget portugueseBrazil = new Button("por_BP", 519, 52, braTextNor, braTextSel, braTextNor2, braTextSel2);
 			mainList.addItem(portugueseBrazil);
 			addComponent(mainList);
 			
-			mainList = new ListWidget("spa", 944, 51, new RowLayout(50), new DefaultStyle());
+			mainList = new SceneList("spa", 944, 51, new RowLayout(50), new DefaultStyle());
 			
 			Texture spaTextNor = AssetLoader2.loadTexture("spa_nor_HDR");
 			Texture spaTextSel = AssetLoader2.loadTexture("spa_sel_HDR");
 			Texture spaTextNor2 = AssetLoader2.loadTexture("spa_nor_HDR");
 			Texture spaTextSel2 = AssetLoader2.loadTexture("spa_sel_HDR");
-			ButtonWidget spanishCastilian = new ButtonWidget("spa_CS", 332, 47, spaTextNor, spaTextSel, spaTextNor2, spaTextSel2);
+			ButtonWidget spanishCastilian = new Button("spa_CS", 332, 47, spaTextNor, spaTextSel, spaTextNor2, spaTextSel2);
 			mainList.addItem(spanishCastilian);
 			
 			Texture lamTextNor = AssetLoader2.loadTexture("lam_spa_nor_HDR");
 			Texture lamTextSel = AssetLoader2.loadTexture("lam_spa_sel_HDR");
 			Texture lamTextNor2 = AssetLoader2.loadTexture("lam_spa_nor_HDR");
 			Texture lamTextSel2 = AssetLoader2.loadTexture("lam_spa_sel_HDR");
-			ButtonWidget spanishLatinAmerica = new ButtonWidget("spa_LS", 240, 51, lamTextNor, lamTextSel, lamTextNor2, lamTextSel2);
+			ButtonWidget spanishLatinAmerica = new Button("spa_LS", 240, 51, lamTextNor, lamTextSel, lamTextNor2, lamTextSel2);
 			mainList.addItem(spanishLatinAmerica);
 			addComponent(mainList);
 			
-			mainList = new ListWidget("nld", 946, 43, new RowLayout(50), new DefaultStyle());
+			mainList = new SceneList("nld", 946, 43, new RowLayout(50), new DefaultStyle());
 			
 			Texture nldTextNor = AssetLoader2.loadTexture("ned_dutch_nor_HDR");
 			Texture nldTextSel = AssetLoader2.loadTexture("ned_dutch_sel_HDR");
 			Texture nldTextNor2 = AssetLoader2.loadTexture("ned_dutch_nor_HDR");
 			Texture nldTextSel2 = AssetLoader2.loadTexture("ned_dutch_sel_HDR");
-			ButtonWidget dutch = new ButtonWidget("nld_DUM", 370, 43, nldTextNor, nldTextSel, nldTextNor2, nldTextSel2);
+			ButtonWidget dutch = new Button("nld_DUM", 370, 43, nldTextNor, nldTextSel, nldTextNor2, nldTextSel2);
 			mainList.addItem(dutch);
 			
 			Texture flemDutchNor = AssetLoader2.loadTexture("flem_dutch_nor_HDR");
 			Texture flemDutchSel = AssetLoader2.loadTexture("flem_dutch_sel_HDR");
 			Texture flemDutchNor2 = AssetLoader2.loadTexture("flem_dutch_nor_HDR");
 			Texture flemDutchSel2 = AssetLoader2.loadTexture("flem_dutch_sel_HDR");
-			ButtonWidget flemishDutch = new ButtonWidget("nld_FLE", 242, 43, flemDutchNor, flemDutchSel, flemDutchNor2, flemDutchSel2);
+			ButtonWidget flemishDutch = new Button("nld_FLE", 242, 43, flemDutchNor, flemDutchSel, flemDutchNor2, flemDutchSel2);
 			mainList.addItem(flemishDutch);
 			addComponent(mainList);
 			
 			// Three buttons are added here, in the order Mandarin, Simplified, Cantonese.
-			mainList = new ListWidget("zho", 944, 53, new RowLayout(50), new DefaultStyle());
+			mainList = new SceneList("zho", 944, 53, new RowLayout(50), new DefaultStyle());
 			
 			Texture mandarinNor = AssetLoader2.loadTexture("mandarin_nor_HDR");
 			Texture mandarinSel = AssetLoader2.loadTexture("mandarin_sel_HDR");
 			Texture mandarinNor2 = AssetLoader2.loadTexture("mandarin_nor_HDR");
 			Texture mandarinSel2 = AssetLoader2.loadTexture("mandarin_sel_HDR");
-			ButtonWidget chineseMandarin = new ButtonWidget("zho_TM", 128, 47, mandarinNor, mandarinSel, mandarinNor2, mandarinSel2);
+			ButtonWidget chineseMandarin = new Button("zho_TM", 128, 47, mandarinNor, mandarinSel, mandarinNor2, mandarinSel2);
 			mainList.addItem(chineseMandarin);
 			
 			Texture mandNor = AssetLoader2.loadTexture("chi_simp_nor_HDR");
 			Texture mandSel = AssetLoader2.loadTexture("chi_simp_sel_HDR");
 			Texture mandNor2 = AssetLoader2.loadTexture("chi_simp_nor_HDR");
 			Texture mandSel2 = AssetLoader2.loadTexture("chi_simp_sel_HDR");
-			ButtonWidget chineseSimplified = new ButtonWidget("zho_SM", 179, 50, mandNor, mandSel, mandNor2, mandSel2);
+			ButtonWidget chineseSimplified = new Button("zho_SM", 179, 50, mandNor, mandSel, mandNor2, mandSel2);
 			mainList.addItem(chineseSimplified);
 			
 			Texture canNor = AssetLoader2.loadTexture("cantonese_nor_HDR");
 			Texture canSel = AssetLoader2.loadTexture("cantonese_sel_HDR");
 			Texture canNor2 = AssetLoader2.loadTexture("cantonese_nor_HDR");
 			Texture canSel2 = AssetLoader2.loadTexture("cantonese_sel_HDR");
-			ButtonWidget chineseCantonese = new ButtonWidget("zho_CAN", 128, 48, canNor, canSel, canNor2, canSel2);
+			ButtonWidget chineseCantonese = new Button("zho_CAN", 128, 48, canNor, canSel, canNor2, canSel2);
 			mainList.addItem(chineseCantonese);
 			addComponent(mainList);
 		} catch(Exception e) {

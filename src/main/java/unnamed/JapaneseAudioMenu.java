@@ -9,11 +9,11 @@ public class JapaneseAudioMenu extends BaseScreen{
 	public void init(){
 		try{
 			Texture texture0 = AssetLoader2.loadImage("tier_bar");
-			ImageWidget tierBarImage = new ImageWidget("drawablecontrol_4", 1920, 124, texture0);
+			ImageWidget tierBarImage = new DrawableControl("drawablecontrol_4", 1920, 124, texture0);
 			
 			addWidget(tierBarImage);
 	//		buttons
-			ScrollWidget audio_List = new ScrollWidget("audio_List", 1394, 71);
+			ScrollWidget audio_List = new ContainerControl("audio_List", 1394, 71);
 			
 			Group ja_eng_MLP_Nor = new Group(88, 41);
 			Widget jewidget80 = AssetLoader2.loadImage("ja_aud_01_nor");
@@ -38,7 +38,7 @@ public class JapaneseAudioMenu extends BaseScreen{
 			ja_eng_MLP1_Sel.addLayer("layer_377", jewidget85);
 			// The id matches the English button of the other layouts, so it maps to the language
 			// code "eng".
-			ButtonWidget ja_B_eng_MLP = new ButtonWidget("eng_MLP_",127, 42, ja_eng_MLP_Nor, ja_eng_MLP_Sel, ja_eng_MLP1_Nor, ja_eng_MLP1_Sel );
+			ButtonWidget ja_B_eng_MLP = new Button("eng_MLP_",127, 42, ja_eng_MLP_Nor, ja_eng_MLP_Sel, ja_eng_MLP1_Nor, ja_eng_MLP1_Sel );
 			audio_List.addItem(ja_B_eng_MLP);
 			
 			
@@ -70,7 +70,7 @@ public class JapaneseAudioMenu extends BaseScreen{
 			jewidget91.setLocation(0,2);
 			ja_jpn_AC31_Sel.addLayer("layer_440", jewidget91);
 			
-			ButtonWidget B_jpn_AC3 = new ButtonWidget("jpn_AC3_",112, 44, ja_jpn_AC3_Nor, ja_jpn_AC3_Sel, ja_jpn_AC31_Nor, ja_jpn_AC31_Sel );
+			ButtonWidget B_jpn_AC3 = new Button("jpn_AC3_",112, 44, ja_jpn_AC3_Nor, ja_jpn_AC3_Sel, ja_jpn_AC31_Nor, ja_jpn_AC31_Sel );
 			audio_List.addItem(B_jpn_AC3);
 			
 			addWidget(audio_List);

@@ -13,7 +13,7 @@ public class MultiLanguageAudioMenuAlt extends BaseScreen{
 		// means no list appears.
 		try{
 			Texture texture0 = AssetLoader2.loadImage("tier_bar");
-			ImageWidget tierBarImage = new ImageWidget("drawablecontrol_4", 1920, 124, texture0);
+			ImageWidget tierBarImage = new DrawableControl("drawablecontrol_4", 1920, 124, texture0);
 			
 			addWidget(tierBarImage);
 			
@@ -21,15 +21,15 @@ public class MultiLanguageAudioMenuAlt extends BaseScreen{
 			Texture texture21 = AssetLoader2.loadImage("arrow_lt");
 			// The same image serves as both textures, so the arrow does not change between its two
 			// states.
-			ButtonWidget leftArrow = new ButtonWidget("left_Arrow_Audio", 30, 30, texture20, texture21);
+			ButtonWidget leftArrow = new Button("left_Arrow_Audio", 30, 30, texture20, texture21);
 			addWidget(leftArrow);
 			Texture texture22 = AssetLoader2.loadImage("arrow_rt");
 			Texture texture23 = AssetLoader2.loadImage("arrow_rt");
-			ButtonWidget rightArrow = new ButtonWidget("right_Arrow_Audio", 30, 30, texture22, texture23);
+			ButtonWidget rightArrow = new Button("right_Arrow_Audio", 30, 30, texture22, texture23);
 			
 			addWidget(rightArrow);
 //			buttons
-			ListWidget audio_List = new ListWidget("audio_List", 1394, 71, new ListLayout(90), new ScrollSettings(0.3f, true));
+			ListWidget audio_List = new SceneList("audio_List", 1394, 71, new ListLayout(90), new ScrollSettings(0.3f, true));
 			
 			// Four groups per track: normal and selected without a marker, then normal and
 			// selected with the marker at x 0. Marked groups are 39 pixels wider to leave room for
@@ -59,7 +59,7 @@ public class MultiLanguageAudioMenuAlt extends BaseScreen{
 			eng_MLP1_Sel.addLayer("layer_67", widget85);
 			// The part of the id before the first underscore becomes the language code ("eng").
 			// The same id is used to look the button up again, so any change affects both.
-			ButtonWidget B_eng_MLP = new ButtonWidget("eng_MLP_",127, 42, eng_MLP_Nor, eng_MLP_Sel, eng_MLP1_Nor, eng_MLP1_Sel );
+			ButtonWidget B_eng_MLP = new Button("eng_MLP_",127, 42, eng_MLP_Nor, eng_MLP_Sel, eng_MLP1_Nor, eng_MLP1_Sel );
 			// The order of addItem calls is the display order and also the order of the
 			// controller's stream list.
 			audio_List.addItem(B_eng_MLP);
@@ -90,7 +90,7 @@ public class MultiLanguageAudioMenuAlt extends BaseScreen{
 			fra_CF_AC31_Sel.addLayer("layer_97", widget91);
 			// 362 + 39 = 401. Both French ids begin with "fra", so they map to the same language
 			// code.
-			ButtonWidget B_fra_CF_AC3 = new ButtonWidget("fra_CF_AC3_",401, 42, fra_CF_AC3_Nor, fra_CF_AC3_Sel, fra_CF_AC31_Nor, fra_CF_AC31_Sel );
+			ButtonWidget B_fra_CF_AC3 = new Button("fra_CF_AC3_",401, 42, fra_CF_AC3_Nor, fra_CF_AC3_Sel, fra_CF_AC31_Nor, fra_CF_AC31_Sel );
 			audio_List.addItem(B_fra_CF_AC3);
 			
 			
@@ -118,7 +118,7 @@ public class MultiLanguageAudioMenuAlt extends BaseScreen{
 			fra_PF_AC31_Sel.addLayer("layer_128", widget96);
 			Widget widget97 = AssetLoader2.loadImage("marker");
 			fra_PF_AC31_Sel.addLayer("layer_145", widget97);
-			ButtonWidget B_fra_PF_AC3 = new ButtonWidget("fra_PF_AC3_",142, 42, fra_PF_AC3_Nor, fra_PF_AC3_Sel, fra_PF_AC31_Nor, fra_PF_AC31_Sel );
+			ButtonWidget B_fra_PF_AC3 = new Button("fra_PF_AC3_",142, 42, fra_PF_AC3_Nor, fra_PF_AC3_Sel, fra_PF_AC31_Nor, fra_PF_AC31_Sel );
 			audio_List.addItem(B_fra_PF_AC3);
 			
 			
@@ -144,7 +144,7 @@ public class MultiLanguageAudioMenuAlt extends BaseScreen{
 			deu_AC31_Sel.addLayer("layer_161", widget102);
 			Widget widget103 = AssetLoader2.loadImage("marker");
 			deu_AC31_Sel.addLayer("layer_205", widget103);
-			ButtonWidget B_deu_AC3 = new ButtonWidget("deu_AC3_",139, 42, deu_AC3_Nor, deu_AC3_Sel, deu_AC31_Nor, deu_AC31_Sel );
+			ButtonWidget B_deu_AC3 = new Button("deu_AC3_",139, 42, deu_AC3_Nor, deu_AC3_Sel, deu_AC31_Nor, deu_AC31_Sel );
 			audio_List.addItem(B_deu_AC3);
 			
 			
@@ -170,7 +170,7 @@ public class MultiLanguageAudioMenuAlt extends BaseScreen{
 			ita_AC31_Sel.addLayer("layer_224", widget108);
 			Widget widget109 = AssetLoader2.loadImage("marker");
 			ita_AC31_Sel.addLayer("layer_230", widget109);
-			ButtonWidget B_ita_AC3 = new ButtonWidget("ita_AC3_",126, 42, ita_AC3_Nor, ita_AC3_Sel, ita_AC31_Nor, ita_AC31_Sel );
+			ButtonWidget B_ita_AC3 = new Button("ita_AC3_",126, 42, ita_AC3_Nor, ita_AC3_Sel, ita_AC31_Nor, ita_AC31_Sel );
 			audio_List.addItem(B_ita_AC3);
 			
 			
@@ -199,7 +199,7 @@ public class MultiLanguageAudioMenuAlt extends BaseScreen{
 			spa_CS_AC31_Sel.addLayer("layer_246", widget115);
 			// The two Spanish buttons share the code "spa"; the remainder of each id distinguishes
 			// them.
-			ButtonWidget B_spa_CS_AC3 = new ButtonWidget("spa_CS_AC3_",292, 42, spa_CS_AC3_Nor, spa_CS_AC3_Sel, spa_CS_AC31_Nor, spa_CS_AC31_Sel );
+			ButtonWidget B_spa_CS_AC3 = new Button("spa_CS_AC3_",292, 42, spa_CS_AC3_Nor, spa_CS_AC3_Sel, spa_CS_AC31_Nor, spa_CS_AC31_Sel );
 			audio_List.addItem(B_spa_CS_AC3);
 			
 			Group spa_LS_AC3_Nor = new Group(199, 41);
@@ -223,7 +223,7 @@ public class MultiLanguageAudioMenuAlt extends BaseScreen{
 			spa_LS_AC31_Sel.addLayer("layer_252", widget120);
 			Widget widget121 = AssetLoader2.loadImage("marker");
 			spa_LS_AC31_Sel.addLayer("layer_367", widget121);
-			ButtonWidget B_spa_LS_AC3 = new ButtonWidget("spa_LS_AC3_",238, 42, spa_LS_AC3_Nor, spa_LS_AC3_Sel, spa_LS_AC31_Nor, spa_LS_AC31_Sel );
+			ButtonWidget B_spa_LS_AC3 = new Button("spa_LS_AC3_",238, 42, spa_LS_AC3_Nor, spa_LS_AC3_Sel, spa_LS_AC31_Nor, spa_LS_AC31_Sel );
 			audio_List.addItem(B_spa_LS_AC3);
 			
 			// The list goes on screen only once every item has been added.

@@ -20,12 +20,12 @@ public class SearchScreen extends BaseScreen {
             Texture top_bar_text = AssetLoader2.load("ss_bar");
             // This bar is added before any list asset is loaded. It is the one widget still
             // present when a later load fails, as long as its own asset loaded.
-            addWidget(new ImageWidget("drawablecontrol_6", 1920, 178, top_bar_text));
+            addWidget(new DrawableControl("drawablecontrol_6", 1920, 178, top_bar_text));
 
             // The list is filled with all 24 items and only handed to addWidget after the last
             // one. A failure while building any item therefore leaves the list out entirely, not
             // cut short. Items appear in addItem order, scenes_Button_1 through scenes_Button_24.
-            ListWidget temp = new ListWidget("scene_list", 1497, 153, new ListLayout(3), new ScrollSettings(0.3f, true));
+            ListWidget temp = new SceneList("scene_list", 1497, 153, new ListLayout(3), new ScrollSettings(0.3f, true));
 
             // LIST ITEMS
             Group pb = new Group(290, 139);
@@ -87,7 +87,7 @@ public class SearchScreen extends BaseScreen {
             // 290x139. Every group gets its own freshly loaded widgets, and none are shared
             // between groups or items. Each item therefore loads its scene asset four times,
             // fr_ss_currentchapter twice and ss_sel twice.
-            ButtonWidget item_01 = new ButtonWidget("scenes_Button_1", 297, 153, pb, pf, cb, cf);
+            ButtonWidget item_01 = new Button("scenes_Button_1", 297, 153, pb, pf, cb, cf);
             temp.addItem(item_01);
 
 
@@ -135,7 +135,7 @@ public class SearchScreen extends BaseScreen {
 
             // The id number and the asset number always match the item: scenes_Button_2 uses
             // ss_02, even though its groups carry suffix _1.
-            ButtonWidget item_02 = new ButtonWidget("scenes_Button_2", 297, 153, pb_1, pf_1, cb_1, cf_1);
+            ButtonWidget item_02 = new Button("scenes_Button_2", 297, 153, pb_1, pf_1, cb_1, cf_1);
             temp.addItem(item_02);
 
 
@@ -173,7 +173,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_2.setPosition(41, 0);
             cf_2.add("layer_155", ss_sel_1_2);
 
-            ButtonWidget item_03 = new ButtonWidget("scenes_Button_3", 297, 153, pb_2, pf_2, cb_2, cf_2);
+            ButtonWidget item_03 = new Button("scenes_Button_3", 297, 153, pb_2, pf_2, cb_2, cf_2);
             temp.addItem(item_03);
 
 
@@ -211,7 +211,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_3.setPosition(41, 0);
             cf_3.add("layer_176", ss_sel_1_3);
 
-            ButtonWidget item_04 = new ButtonWidget("scenes_Button_4", 297, 153, pb_3, pf_3, cb_3, cf_3);
+            ButtonWidget item_04 = new Button("scenes_Button_4", 297, 153, pb_3, pf_3, cb_3, cf_3);
             temp.addItem(item_04);
 
             Group pb_4 = new Group(290, 139);
@@ -248,7 +248,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_4.setPosition(41, 0);
             cf_4.add("layer_185", ss_sel_1_4);
 
-            ButtonWidget item_05 = new ButtonWidget("scenes_Button_5", 297, 153, pb_4, pf_4, cb_4, cf_4);
+            ButtonWidget item_05 = new Button("scenes_Button_5", 297, 153, pb_4, pf_4, cb_4, cf_4);
             temp.addItem(item_05);
 
             Group pb_5 = new Group(290, 139);
@@ -285,7 +285,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_5.setPosition(41, 0);
             cf_5.add("layer_193", ss_sel_1_5);
 
-            ButtonWidget item_06 = new ButtonWidget("scenes_Button_6", 297, 153, pb_5, pf_5, cb_5, cf_5);
+            ButtonWidget item_06 = new Button("scenes_Button_6", 297, 153, pb_5, pf_5, cb_5, cf_5);
             temp.addItem(item_06);
 
             Group pb_6 = new Group(290, 139);
@@ -322,7 +322,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_6.setPosition(41, 0);
             cf_6.add("layer_209", ss_sel_1_6);
 
-            ButtonWidget item_07 = new ButtonWidget("scenes_Button_7", 297, 153, pb_6, pf_6, cb_6, cf_6);
+            ButtonWidget item_07 = new Button("scenes_Button_7", 297, 153, pb_6, pf_6, cb_6, cf_6);
             temp.addItem(item_07);
 
             Group pb_7 = new Group(290, 139);
@@ -359,7 +359,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_7.setPosition(41, 0);
             cf_7.add("layer_218", ss_sel_1_7);
 
-            ButtonWidget item_08 = new ButtonWidget("scenes_Button_8", 297, 153, pb_7, pf_7, cb_7, cf_7);
+            ButtonWidget item_08 = new Button("scenes_Button_8", 297, 153, pb_7, pf_7, cb_7, cf_7);
             temp.addItem(item_08);
 
             Group pb_8 = new Group(290, 139);
@@ -396,7 +396,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_8.setPosition(41, 0);
             cf_8.add("layer_229", ss_sel_1_8);
 
-            ButtonWidget item_09 = new ButtonWidget("scenes_Button_9", 297, 153, pb_8, pf_8, cb_8, cf_8);
+            ButtonWidget item_09 = new Button("scenes_Button_9", 297, 153, pb_8, pf_8, cb_8, cf_8);
             temp.addItem(item_09);
 
             // Item 10 pairs asset ss_10 with suffix _9. From this item on, the asset number needs
@@ -439,7 +439,7 @@ public class SearchScreen extends BaseScreen {
 
             // The id scenes_Button_10 and the asset ss_10 line up, while every group and layer
             // variable of this item ends in _9.
-            ButtonWidget item_10 = new ButtonWidget("scenes_Button_10", 297, 153, pb_9, pf_9, cb_9, cf_9);
+            ButtonWidget item_10 = new Button("scenes_Button_10", 297, 153, pb_9, pf_9, cb_9, cf_9);
             temp.addItem(item_10);
 
             Group pb_10 = new Group(290, 139);
@@ -476,7 +476,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_10.setPosition(41, 0);
             cf_10.add("layer_256", ss_sel_1_10);
 
-            ButtonWidget item_11 = new ButtonWidget("scenes_Button_11", 297, 153, pb_10, pf_10, cb_10, cf_10);
+            ButtonWidget item_11 = new Button("scenes_Button_11", 297, 153, pb_10, pf_10, cb_10, cf_10);
             temp.addItem(item_11);
 
             Group pb_11 = new Group(290, 139);
@@ -513,7 +513,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_11.setPosition(41, 0);
             cf_11.add("layer_272", ss_sel_1_11);
 
-            ButtonWidget item_12 = new ButtonWidget("scenes_Button_12", 297, 153, pb_11, pf_11, cb_11, cf_11);
+            ButtonWidget item_12 = new Button("scenes_Button_12", 297, 153, pb_11, pf_11, cb_11, cf_11);
             temp.addItem(item_12);
 
             Group pb_12 = new Group(290, 139);
@@ -550,7 +550,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_12.setPosition(41, 0);
             cf_12.add("layer_291", ss_sel_1_12);
 
-            ButtonWidget item_13 = new ButtonWidget("scenes_Button_13", 297, 153, pb_12, pf_12, cb_12, cf_12);
+            ButtonWidget item_13 = new Button("scenes_Button_13", 297, 153, pb_12, pf_12, cb_12, cf_12);
             temp.addItem(item_13);
 
             Group pb_13 = new Group(290, 139);
@@ -587,7 +587,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_13.setPosition(41, 0);
             cf_13.add("layer_299", ss_sel_1_13);
 
-            ButtonWidget item_14 = new ButtonWidget("scenes_Button_14", 297, 153, pb_13, pf_13, cb_13, cf_13);
+            ButtonWidget item_14 = new Button("scenes_Button_14", 297, 153, pb_13, pf_13, cb_13, cf_13);
             temp.addItem(item_14);
 
             Group pb_14 = new Group(290, 139);
@@ -624,7 +624,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_14.setPosition(41, 0);
             cf_14.add("layer_307", ss_sel_1_14);
 
-            ButtonWidget item_15 = new ButtonWidget("scenes_Button_15", 297, 153, pb_14, pf_14, cb_14, cf_14);
+            ButtonWidget item_15 = new Button("scenes_Button_15", 297, 153, pb_14, pf_14, cb_14, cf_14);
             temp.addItem(item_15);
 
             Group pb_15 = new Group(290, 139);
@@ -661,7 +661,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_15.setPosition(41, 0);
             cf_15.add("layer_315", ss_sel_1_15);
 
-            ButtonWidget item_16 = new ButtonWidget("scenes_Button_16", 297, 153, pb_15, pf_15, cb_15, cf_15);
+            ButtonWidget item_16 = new Button("scenes_Button_16", 297, 153, pb_15, pf_15, cb_15, cf_15);
             temp.addItem(item_16);
 
             Group pb_16 = new Group(290, 139);
@@ -698,7 +698,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_16.setPosition(41, 0);
             cf_16.add("layer_327", ss_sel_1_16);
 
-            ButtonWidget item_17 = new ButtonWidget("scenes_Button_17", 297, 153, pb_16, pf_16, cb_16, cf_16);
+            ButtonWidget item_17 = new Button("scenes_Button_17", 297, 153, pb_16, pf_16, cb_16, cf_16);
             temp.addItem(item_17);
 
             Group pb_17 = new Group(290, 139);
@@ -735,7 +735,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_17.setPosition(41, 0);
             cf_17.add("layer_335", ss_sel_1_17);
 
-            ButtonWidget item_18 = new ButtonWidget("scenes_Button_18", 297, 153, pb_17, pf_17, cb_17, cf_17);
+            ButtonWidget item_18 = new Button("scenes_Button_18", 297, 153, pb_17, pf_17, cb_17, cf_17);
             temp.addItem(item_18);
 
             Group pb_18 = new Group(290, 139);
@@ -772,7 +772,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_18.setPosition(41, 0);
             cf_18.add("layer_343", ss_sel_1_18);
 
-            ButtonWidget item_19 = new ButtonWidget("scenes_Button_19", 297, 153, pb_18, pf_18, cb_18, cf_18);
+            ButtonWidget item_19 = new Button("scenes_Button_19", 297, 153, pb_18, pf_18, cb_18, cf_18);
             temp.addItem(item_19);
 
             Group pb_19 = new Group(290, 139);
@@ -809,7 +809,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_19.setPosition(41, 0);
             cf_19.add("layer_351", ss_sel_1_19);
 
-            ButtonWidget item_20 = new ButtonWidget("scenes_Button_20", 297, 153, pb_19, pf_19, cb_19, cf_19);
+            ButtonWidget item_20 = new Button("scenes_Button_20", 297, 153, pb_19, pf_19, cb_19, cf_19);
             temp.addItem(item_20);
 
             Group pb_20 = new Group(290, 139);
@@ -848,7 +848,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_20.setPosition(41, 0);
             cf_20.add("layer_403", ss_sel_1_20);
 
-            ButtonWidget item_21 = new ButtonWidget("scenes_Button_21", 297, 153, pb_20, pf_20, cb_20, cf_20);
+            ButtonWidget item_21 = new Button("scenes_Button_21", 297, 153, pb_20, pf_20, cb_20, cf_20);
             temp.addItem(item_21);
 
 
@@ -886,7 +886,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_21.setPosition(41, 0);
             cf_21.add("layer_420", ss_sel_1_21);
 
-            ButtonWidget item_22 = new ButtonWidget("scenes_Button_22", 297, 153, pb_21, pf_21, cb_21, cf_21);
+            ButtonWidget item_22 = new Button("scenes_Button_22", 297, 153, pb_21, pf_21, cb_21, cf_21);
             temp.addItem(item_22);
 
             Group pb_22 = new Group(290, 139);
@@ -923,7 +923,7 @@ public class SearchScreen extends BaseScreen {
             ss_sel_1_22.setPosition(41, 0);
             cf_22.add("layer_428", ss_sel_1_22);
 
-            ButtonWidget item_23 = new ButtonWidget("scenes_Button_23", 297, 153, pb_22, pf_22, cb_22, cf_22);
+            ButtonWidget item_23 = new Button("scenes_Button_23", 297, 153, pb_22, pf_22, cb_22, cf_22);
             temp.addItem(item_23);
 
 
@@ -966,7 +966,7 @@ public class SearchScreen extends BaseScreen {
 
             // Same 297x153 button size as every other item. The list's ListLayout(3) and scroll
             // settings are applied to all 24 items alike.
-            ButtonWidget item_24 = new ButtonWidget("scenes_Button_24", 297, 153, pb_23, pf_23, cb_23, cf_23);
+            ButtonWidget item_24 = new Button("scenes_Button_24", 297, 153, pb_23, pf_23, cb_23, cf_23);
             temp.addItem(item_24);
 
             // Added only after all 24 addItem calls, so the list never appears with part of its
@@ -978,23 +978,23 @@ public class SearchScreen extends BaseScreen {
             Texture right_Arrow = AssetLoader2.load("arrow_rt");
             Texture right_Arrow_1 = AssetLoader2.load("arrow_rt");
             // The arrow button is 30x30, independent of the list item size.
-            addWidget(new ButtonWidget("right_Arrow_Search", 30, 30, right_Arrow, right_Arrow_1));
+            addWidget(new Button("right_Arrow_Search", 30, 30, right_Arrow, right_Arrow_1));
 
             // Mirrors the right arrow with arrow_lt. Both textures are again the same asset,
             // loaded twice.
             Texture left_Arrow = AssetLoader2.load("arrow_lt");
             Texture left_Arrow_1 = AssetLoader2.load("arrow_lt");
-            addWidget(new ButtonWidget("left_Arrow_Search", 30, 30, left_Arrow, left_Arrow_1));
+            addWidget(new Button("left_Arrow_Search", 30, 30, left_Arrow, left_Arrow_1));
 
             Texture ss_timeline_bar = AssetLoader2.load("ss_timeline_bar");
             // The timeline bar is 1142 wide. The fill that follows is only 892 wide, 250 px
             // narrower, so the two widths are set separately and neither is derived from the
             // other.
-            addWidget(new ImageWidget("ss_timeline", 1142, 49, ss_timeline_bar));
+            addWidget(new DrawableControl("ss_timeline", 1142, 49, ss_timeline_bar));
 
             Texture ss_timeline_fill = AssetLoader2.load("ss_timeline_fill");
             // The progress fill is 892x9 and is added after the bar image.
-            addWidget(new ProgressWidget("progress", 892, 9, ss_timeline_fill));
+            addWidget(new ProgressBar("progress", 892, 9, ss_timeline_fill));
 
             // Starts with the text "- 00:00:00". The label is sized to the 123x49 widget that
             // wraps it, so both alignment settings act within that same box.
@@ -1003,7 +1003,7 @@ public class SearchScreen extends BaseScreen {
             content_duration.setVerticalAlignment(TextLabel.VERTICAL_ALIGN);
             // The text label reaches the screen only through this ImageWidget. Its id
             // "content_duration" is the handle for it once init returns.
-            addWidget(new ImageWidget("content_duration", 123, 49, content_duration));
+            addWidget(new DrawableControl("content_duration", 123, 49, content_duration));
 
             // Built exactly like content_duration, with the same starting text, font, 123x49 size
             // and alignment. Only the id differs.
@@ -1012,7 +1012,7 @@ public class SearchScreen extends BaseScreen {
             current_media_time.setVerticalAlignment(TextLabel.VERTICAL_ALIGN);
             // This is the second widget wrapping a TextLabel in an ImageWidget. It is found by the
             // id "current_media_time".
-            addWidget(new ImageWidget("current_media_time", 123, 49, current_media_time));
+            addWidget(new DrawableControl("current_media_time", 123, 49, current_media_time));
 
 
             // The marker group is 138x58. The top image is added first at its default position,
@@ -1032,7 +1032,7 @@ public class SearchScreen extends BaseScreen {
             timeline_arrow.add("scene_number", scene_number);
             // The wrapper keeps the group's 138x58 size, so the label's offset stays relative to
             // the marker image.
-            addWidget(new ImageWidget("timeline_arrow", 138, 58, timeline_arrow));
+            addWidget(new DrawableControl("timeline_arrow", 138, 58, timeline_arrow));
 
 
         } catch (Exception e) {

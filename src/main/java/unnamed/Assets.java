@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads images by name through AssetLoader. */
+public class Assets {
+	public static Image loadTexture(String name) { return AssetLoader.load(name); }
+}
