@@ -20,8 +20,8 @@ import javax.swing.SwingUtilities;
  * Options: --lang en|fr|de|ja, --menu NAME (default mainMenu), --assets DIR.
  */
 public class Main {
-	public static final int WIDTH = 1920;
-	public static final int HEIGHT = 1080;
+	public static final int CANVAS_WIDTH = 1920;
+	public static final int CANVAS_HEIGHT = 1080;
 
 	public static void main(String[] args) {
 		int status = run(args, System.err);
@@ -65,21 +65,22 @@ public class Main {
 			protected void paintComponent(Graphics graphics) {
 				super.paintComponent(graphics);
 				Graphics2D g = (Graphics2D) graphics.create();
-				double scale = Math.min(getWidth() / (double) WIDTH, getHeight() / (double) HEIGHT);
-				g.translate((getWidth() - WIDTH * scale) / 2, (getHeight() - HEIGHT * scale) / 2);
+				double scale = Math.min(getWidth() / (double) CANVAS_WIDTH, getHeight() / (double) CANVAS_HEIGHT);
+				g.translate((getWidth() - CANVAS_WIDTH * scale) / 2, (getHeight() - CANVAS_HEIGHT * scale) / 2);
 				g.scale(scale, scale);
-				g.clipRect(0, 0, WIDTH, HEIGHT);
+				g.clipRect(0, 0, CANVAS_WIDTH, CANVAS_HEIGHT);
 				manager.paint(g);
 				g.dispose();
 			}
 		};
 		canvas.setBackground(Color.BLACK);
-		canvas.setPreferredSize(new Dimension(WIDTH / 2, HEIGHT / 2));
+		canvas.setPreferredSize(new Dimension(CANVAS_WIDTH / 2, CANVAS_HEIGHT / 2));
 		JFrame frame = new JFrame("Disc menu");
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		frame.add(canvas);
 		frame.pack();
-		frame.addKeyListener(new KeyAdapter() {
+		canvas.setFocusable(true);
+		canvas.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent key) {
 				try {
 					manager.keyPressed(key);
@@ -91,6 +92,7 @@ public class Main {
 		MenuNavigator.getInstance().setRepaint(canvas::repaint);
 		new javax.swing.Timer(1000 / 60, event -> canvas.repaint()).start();
 		frame.setVisible(true);
+		canvas.requestFocusInWindow();
 
 		BaseScreen loader = manager.show("loader", null);
 		new Thread(() -> {
