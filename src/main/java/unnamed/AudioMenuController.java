@@ -99,9 +99,9 @@ public class AudioMenuController extends BaseMenuController{
 	{
 		audioList = (ScrollWidget)presentation.findControl("audio_List");
 
-		rightArrow = (ButtonWidget)presentation.findControl("down_Arrow_Audio");
+		rightArrow = (ButtonWidget)presentation.findControl("right_Arrow_Audio");
 		
-		leftArrow = (ButtonWidget)presentation.findControl("up_Arrow_Audio");
+		leftArrow = (ButtonWidget)presentation.findControl("left_Arrow_Audio");
 	
 		if(audioList instanceof ListWidget)
 			((ListWidget)audioList).resetScroll();

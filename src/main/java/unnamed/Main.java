@@ -12,6 +12,8 @@ import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
+import player.DiscPlayer;
+
 /**
  * The start: opens a window showing the 1920x1080 menu canvas scaled to fit, takes the keyboard as
  * the remote (arrows, Enter = OK, Escape = back, Space = play/pause, F/R = faster forward/backward,
@@ -60,6 +62,21 @@ public class Main {
 		return 0;
 	}
 
+	/** A key of the remote: the player's keys go to the player, then every key to the menus. */
+	static void remote(KeyEvent key) {
+		DiscPlayer player = GameSession.getInstance().getPlayer();
+		switch (key.getKeyCode()) {
+		case KeyEvent.VK_A: player.nextAudioStream(); break;
+		case KeyEvent.VK_S: player.nextSubtitle(); break;
+		case KeyEvent.VK_SPACE: player.playPause(); break;
+		case KeyEvent.VK_F: player.faster(1); break;
+		case KeyEvent.VK_R: player.faster(-1); break;
+		case KeyEvent.VK_P: player.popUp(); break;
+		default: break;
+		}
+		ScreenManager.getInstance().keyPressed(key);
+	}
+
 	private static void open(ScreenManager manager, String menu) {
 		JPanel canvas = new JPanel() {
 			protected void paintComponent(Graphics graphics) {
@@ -83,14 +100,20 @@ public class Main {
 		canvas.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent key) {
 				try {
-					manager.keyPressed(key);
+					remote(key);
 				} catch (RuntimeException e) {
 					e.printStackTrace();
 				}
 			}
 		});
 		MenuNavigator.getInstance().setRepaint(canvas::repaint);
-		new javax.swing.Timer(1000 / 60, event -> canvas.repaint()).start();
+		long[] last = { System.nanoTime() };
+		new javax.swing.Timer(1000 / 60, event -> {
+			long now = System.nanoTime();
+			GameSession.getInstance().getPlayer().advance(now - last[0]);
+			last[0] = now;
+			canvas.repaint();
+		}).start();
 		frame.setVisible(true);
 		canvas.requestFocusInWindow();
 

@@ -37,7 +37,7 @@ public class ScreenManager {
 						SpecialFeaturesJapaneseScreen.class),
 				of(SpecialFeaturesLayoutTwo.class, SpecialFeaturesLayoutThree.class, SpecialFeaturesLayoutOne.class,
 						SpecialFeaturesLayoutFour.class));
-		menu(ScreenIds.AUDIO_MENU, null,
+		menu(ScreenIds.AUDIO_MENU, AudioMenuController.class,
 				of(MultiLanguageAudioMenu.class, MultiLanguageAudioMenu.class, MultiLanguageAudioMenu.class, JapaneseAudioMenu.class),
 				of(MultiAudioMenuLayoutA.class, MultiAudioMenuLayoutA.class, MultiAudioMenuLayoutA.class, StereoAudioMenuLayout.class));
 		menu(ScreenIds.SUBTITLE_MENU, null,
@@ -77,12 +77,13 @@ public class ScreenManager {
 		this.language = language;
 	}
 
-	/** Starts a new registry in the menu language (en, fr, de or ja). */
+	/** Starts a new registry in the menu language (en, fr, de or ja), with a new session whose player's events reach every presentation shown. */
 	public static ScreenManager start(String language) {
 		if (!LANGUAGES.contains(language)) {
 			throw new IllegalArgumentException("--lang takes " + String.join(", ", LANGUAGES));
 		}
 		instance = new ScreenManager(LANGUAGES.indexOf(language));
+		GameSession.start().getPlayer().addListener(instance::fireAll);
 		AssetLoader.currentLoadedMenuLanguage = LANGUAGE_SUFFIXES.get(instance.language);
 		return instance;
 	}
@@ -151,7 +152,7 @@ public class ScreenManager {
 	}
 
 	/** The top presentation that is visible and interactive takes the focus. */
-	private void updateFocus() {
+	public void updateFocus() {
 		BaseScreen top = null;
 		for (BaseScreen presentation : shown) {
 			if (presentation.isVisible() && presentation.isInteractive()) {
