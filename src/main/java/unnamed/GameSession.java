@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.List;
 
 import player.DiscPlayer;
@@ -11,10 +12,34 @@ public class GameSession {
 	private static GameSession instance;
 
 	private final DiscPlayer player;
-	private GameState currentState = new GameState("MENU");
+	private final GameState menuState = new GameState("MENU");
+	private final MainFeatureState mainFeatureState = new MainFeatureState();
+	private GameState currentState = menuState;
+	/**
+	 * The session's settings: the subtitle shown ("subSetting"), its type ("subType"), whether
+	 * subtitles are on ("subFlag": "ON" or "OFF"), and under each subtitle type its language.
+	 */
+	private final HashMap<String, Object> properties = new HashMap<>();
 
 	private GameSession(DiscPlayer player) {
 		this.player = player;
+		subtitleChanged(player.getSubtitleStream());
+		properties.put("subFlag", player.isSubtitleOn() ? "ON" : "OFF");
+		player.addListener((event, arg) -> {
+			if (event.equals("onSubtitleChange")) {
+				subtitleChanged((String) arg);
+			} else if (event.equals("onSubtitleFlagChange")) {
+				properties.put("subFlag", (Boolean) arg ? "ON" : "OFF");
+			}
+		});
+	}
+
+	/** The settings follow the subtitle the player shows: lang_..._TYPE_ gives its language and type. */
+	private void subtitleChanged(String stream) {
+		String[] parts = stream.split("_");
+		properties.put("subSetting", stream);
+		properties.put("subType", parts[parts.length - 1]);
+		properties.put(parts[parts.length - 1], parts[0]);
 	}
 
 	/** A new session, with the disc just put in the player. */
@@ -31,16 +56,40 @@ public class GameSession {
 
 	public GameState getCurrentState() { return currentState; }
 
+	/** The state of the name: MAIN_FEATURE, or the menus' state. */
+	public GameState getState(String name) {
+		return name.equals(MAIN_FEATURE) ? mainFeatureState : menuState;
+	}
+
 	/** Plays the feature from its start. */
 	public void startMainFeature() {
-		currentState = new GameState(MAIN_FEATURE);
+		currentState = mainFeatureState;
 		player.startFeature();
 	}
 
-	/** Plays the feature on from where it stands. */
+	/** Plays the feature on from where it stands, with a subtitle chosen meanwhile. */
 	public void resumeMainFeature() {
-		currentState = new GameState(MAIN_FEATURE);
+		currentState = mainFeatureState;
+		if (SubtitleController.pendingSubtitleChange) {
+			applySubtitleSettings();
+			SubtitleController.pendingSubtitleChange = false;
+			SubtitleController.subtitleChangeApplied = true;
+		}
 		player.setRate(1f);
+	}
+
+	public HashMap getProperties() { return properties; }
+
+	public Object getProperty(String name) { return properties.get(name); }
+
+	public void setProperty(String name, Object value) { properties.put(name, value); }
+
+	public boolean getSubtitleFlag() { return player.isSubtitleOn(); }
+
+	/** Has the player show the subtitle the settings hold, on or off as they say. */
+	public void applySubtitleSettings() {
+		player.setSubtitleStream((String) properties.get("subSetting"));
+		player.setSubtitleOn("ON".equals(properties.get("subFlag")));
 	}
 
 	public void setAudioStream(String stream) {

@@ -40,7 +40,7 @@ public class ScreenManager {
 		menu(ScreenIds.AUDIO_MENU, AudioMenuController.class,
 				of(MultiLanguageAudioMenu.class, MultiLanguageAudioMenu.class, MultiLanguageAudioMenu.class, JapaneseAudioMenu.class),
 				of(MultiAudioMenuLayoutA.class, MultiAudioMenuLayoutA.class, MultiAudioMenuLayoutA.class, StereoAudioMenuLayout.class));
-		menu(ScreenIds.SUBTITLE_MENU, null,
+		menu(ScreenIds.SUBTITLE_MENU, SubtitleMenuBase.class,
 				of(SubtitleLanguageMenu.class, SubtitleLanguageMenu.class, SubtitleLanguageMenu.class, JapaneseSubtitleMenu.class),
 				of(SubtitleMenuOne.class, SubtitleMenuOne.class, SubtitleMenuOne.class, SubtitleMenuFour.class));
 		menu(ScreenIds.TIMELINE_OVERLAY, null, of(TimelineOverlay.class), of(FeatureTimelineOne.class));
@@ -83,7 +83,11 @@ public class ScreenManager {
 			throw new IllegalArgumentException("--lang takes " + String.join(", ", LANGUAGES));
 		}
 		instance = new ScreenManager(LANGUAGES.indexOf(language));
-		GameSession.start().getPlayer().addListener(instance::fireAll);
+		GameSession.start().getPlayer().addListener((event, arg) -> {
+			if (SubtitleController.notifySubtitleChange || !event.startsWith("onSubtitle")) {
+				instance.fireAll(event, arg);
+			}
+		});
 		AssetLoader.currentLoadedMenuLanguage = LANGUAGE_SUFFIXES.get(instance.language);
 		return instance;
 	}

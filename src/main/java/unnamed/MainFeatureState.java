@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The state of the feature playing. */
+public class MainFeatureState extends GameState {
+	public MainFeatureState() {
+		super(GameSession.MAIN_FEATURE);
+	}
+
+	/** Whether the commentary subtitles are in Japanese. */
+	public boolean hasJPNCommentraySubtitleStream() {
+		return "jpn".equals(GameSession.getInstance().getProperty("SCOM"));
+	}
+}
