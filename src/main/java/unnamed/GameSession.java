@@ -78,6 +78,10 @@ public class GameSession {
 		player.setRate(1f);
 	}
 
+	public void returnToMainFeature() {
+		resumeMainFeature();
+	}
+
 	public HashMap getProperties() { return properties; }
 
 	public Object getProperty(String name) { return properties.get(name); }

@@ -52,6 +52,8 @@ public class ScreenManager {
 						ResumePromptJapaneseScreen.class),
 				of(ResumeDialogLayout.class, ResumeDialogLayoutAlt2.class, ResumeDialogLayoutAlt1.class, ResumeWideDialogLayout.class));
 		menu(ScreenIds.LANGUAGE_MENU, null, of(DvdLanguageMenuA.class), of(LanguageLayoutA.class));
+		menu(MenuId.COMMENTARY, CommentaryMenu.class, of(CommentaryScreen.class), of(EmptyScreen.class));
+		menu(MenuId.COMM_SUBS, CommSubsMenu.class, of(CommSubsScreen.class), of(EmptyScreen.class));
 		menu("threeDErrorMenu", null, of(ThreeDErrorMenu.class), of(EmptyScreen.class));
 	}
 

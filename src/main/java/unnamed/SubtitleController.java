@@ -1,5 +1,7 @@
 package unnamed;
 
+import player.DiscPlayer;
+
 /**
  * What the stream menus share: their sounds and highlights, the pop-up menu, and the choice of the
  * streams the player plays.
@@ -11,6 +13,11 @@ public class SubtitleController {
 	public static final String okHighlight = "ok";
 	public static final String arrowHighlight = "arrow";
 	public static final String subtitleMenu = "subtitleMenu";
+	public static final String SOUND_OK = okSound;
+	public static final String SOUND_SELECTION_CHANGE = selectionSound;
+	public static final String HIGHLIGHT_COMMENTARY_ON = "commentaryOn";
+	public static final String HIGHLIGHT_COMMENTARY_SUBTITLES = "commentarySubtitles";
+	public static final String COMMENTARY_AUDIO = "eng_ACOM_";
 
 	/** Up and down in a menu whose items are not a list step through the highlight. */
 	public static boolean arrowNavigationEnabled = true;
@@ -19,6 +26,11 @@ public class SubtitleController {
 	public static boolean closeOnExit;
 	public static boolean keepOpen;
 	private static boolean okPressed;
+	/** Set when commentary is turned on: the next audio settings select the commentary, the next subtitle settings its subtitles. */
+	public static boolean autoSelectCommentary;
+	public static boolean autoSelectSubtitles;
+	/** Set while the menu follows a change of audio it made itself. */
+	public static boolean switchingAudio;
 	/** While false, the menus do not hear of the subtitle changes the player makes. */
 	public static boolean notifySubtitleChange = true;
 	/** A subtitle chosen while the feature is not playing waits to be applied when it plays. */
@@ -70,7 +82,77 @@ public class SubtitleController {
 
 	/** Has the player play the audio stream of the item; the item before it is passed on unmarked. */
 	public static void selectStream(StreamItem item, StreamItem previous, boolean keepMenu) {
-		GameSession.getInstance().setAudioStream(item.getId());
+		selectStream(item.getId(), item, previous, keepMenu);
+	}
+
+	/** Has the player play the audio stream of the id. */
+	public static void selectStream(String stream, StreamItem item, StreamItem previous, boolean keepMenu) {
+		GameSession.getInstance().setAudioStream(stream);
+	}
+
+	/** Whether the player plays the commentary. */
+	public static boolean isCommentaryOn() {
+		return GameSession.getInstance().getPlayer().getAudioStream().equals(COMMENTARY_AUDIO);
+	}
+
+	public static boolean isCommentaryActive() {
+		return isCommentaryOn();
+	}
+
+	/** Turns the commentary on when it is to be selected; the feature's audio is kept to return to. */
+	public static void applyAudioSettings() {
+		if (autoSelectCommentary && !isCommentaryOn()) {
+			GameSession.getInstance().setProperty("audioSetting_back", GameSession.getInstance().getPlayer().getAudioStream());
+			selectStream(COMMENTARY_AUDIO, null, null, false);
+		}
+		autoSelectCommentary = false;
+	}
+
+	/**
+	 * With the commentary on, the subtitle settings are kept to return to (once), and its
+	 * subtitles are selected when they are to be; then the player shows what the settings hold.
+	 */
+	public static void applySubtitleSettings() {
+		GameSession session = GameSession.getInstance();
+		if (isCommentaryActive() && session.getProperty("subSetting_back") == null) {
+			String type = (String) session.getProperty("subType");
+			session.setProperty("subSetting_back", session.getProperty("subSetting"));
+			session.setProperty("subFlag_back", session.getProperty("subFlag"));
+			session.setProperty("subType_back", type);
+			session.setProperty("lang_back", session.getProperty(type));
+			session.setProperty("lang_reg_back", session.getProperty("SREG"));
+		}
+		if (autoSelectSubtitles) {
+			session.setProperty("subSetting", session.getProperty("SCOM") + "_SCOM_");
+			session.setProperty("subFlag", "ON");
+			autoSelectSubtitles = false;
+		}
+		session.applySubtitleSettings();
+	}
+
+	/** The feature's audio again in place of the commentary. */
+	public static void resetCommentaryState() {
+		Object audio = GameSession.getInstance().getProperties().remove("audioSetting_back");
+		if (isCommentaryOn()) {
+			selectStream(audio != null ? (String) audio : DiscPlayer.AUDIO_STREAMS.get(0), null, null, false);
+		}
+	}
+
+	/** The subtitle settings kept when the commentary came on, put back and shown. */
+	public static void resetSubtitleState() {
+		if (GameSession.getInstance().getProperty("subSetting_back") != null) {
+			((CommSubsMenu) ScreenManager.getInstance().getMenu(MenuId.COMM_SUBS).getController()).resetCommentarySubtitles();
+			GameSession.getInstance().applySubtitleSettings();
+		}
+	}
+
+	/** Shows the menu over its parent and hands it MenuArgs. */
+	public static void openMenu(String menu, BaseScreen parent, Object previousSelection, Object params, boolean keepParent) {
+		ScreenManager.getInstance().show(menu, new MenuArgs(parent, previousSelection, params));
+	}
+
+	public static void applyMenu(BaseScreen menu, boolean focus) {
+		refreshMenu(menu, focus);
 	}
 
 	/**
