@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -20,6 +21,7 @@ public class GameSession {
 	 * subtitles are on ("subFlag": "ON" or "OFF"), and under each subtitle type its language.
 	 */
 	private final HashMap<String, Object> properties = new HashMap<>();
+	private final List<Timer> timers = new ArrayList<>();
 
 	private GameSession(DiscPlayer player) {
 		this.player = player;
@@ -30,6 +32,12 @@ public class GameSession {
 				subtitleChanged((String) arg);
 			} else if (event.equals("onSubtitleFlagChange")) {
 				properties.put("subFlag", (Boolean) arg ? "ON" : "OFF");
+			} else if (event.equals("onTick")) {
+				for (Timer timer : new ArrayList<>(timers)) {
+					if (timers.contains(timer)) {
+						timer.advance((Long) arg);
+					}
+				}
 			}
 		});
 	}
@@ -56,14 +64,20 @@ public class GameSession {
 
 	public GameState getCurrentState() { return currentState; }
 
+	/** The timers running. */
+	public List<Timer> getTimers() { return timers; }
+
+	public PlaybackInfo getPlaybackInfo() { return new PlaybackInfo(player); }
+
 	/** The state of the name: MAIN_FEATURE, or the menus' state. */
 	public GameState getState(String name) {
 		return name.equals(MAIN_FEATURE) ? mainFeatureState : menuState;
 	}
 
-	/** Plays the feature from its start. */
+	/** Plays the feature from its start, with the timeline loaded hidden over it. */
 	public void startMainFeature() {
 		currentState = mainFeatureState;
+		ScreenManager.getInstance().show(ScreenIds.TIMELINE_OVERLAY, new MediaEvent(true));
 		player.startFeature();
 	}
 

@@ -122,7 +122,11 @@ public class Main {
 			AssetLoader.loadResources();
 			SwingUtilities.invokeLater(() -> {
 				manager.close(loader);
-				manager.show(menu, null);
+				if (menu.equals(ScreenIds.TIMELINE_OVERLAY)) {
+					GameSession.getInstance().startMainFeature();
+				} else {
+					manager.show(menu, null);
+				}
 			});
 		}).start();
 	}

@@ -11,9 +11,12 @@ public class MenuHighlighter {
 		MenuNavigator.getInstance().refresh();
 	}
 
+	/** The menu shown as the pop-up, until the pop-up closes. */
+	public static BaseScreen popup;
+
 	/** Shows the menu named as a pop-up over the current one. */
 	public static void showPopup(String menu) {
-		ScreenManager.getInstance().show(menu, null);
+		popup = ScreenManager.getInstance().show(menu, null);
 	}
 
 	/** Formats a media time in nanoseconds as hh:mm:ss; every caller passes false for the flag. */

@@ -43,7 +43,7 @@ public class ScreenManager {
 		menu(ScreenIds.SUBTITLE_MENU, SubtitleMenuBase.class,
 				of(SubtitleLanguageMenu.class, SubtitleLanguageMenu.class, SubtitleLanguageMenu.class, JapaneseSubtitleMenu.class),
 				of(SubtitleMenuOne.class, SubtitleMenuOne.class, SubtitleMenuOne.class, SubtitleMenuFour.class));
-		menu(ScreenIds.TIMELINE_OVERLAY, null, of(TimelineOverlay.class), of(FeatureTimelineOne.class));
+		menu(ScreenIds.TIMELINE_OVERLAY, TimelineController.class, of(TimelineOverlay.class), of(FeatureTimelineOne.class));
 		menu(ScreenIds.OSI, null,
 				of(OsiConfirmEnglishScreen.class, OsiConfirmFrenchScreen.class, ConfirmationPage.class, OsiConfirmJapaneseScreen.class),
 				of(OsiLayoutA.class, OsiLayoutB.class, OsiLayoutC.class, OsiScreenLayout.class));
@@ -85,11 +85,7 @@ public class ScreenManager {
 			throw new IllegalArgumentException("--lang takes " + String.join(", ", LANGUAGES));
 		}
 		instance = new ScreenManager(LANGUAGES.indexOf(language));
-		GameSession.start().getPlayer().addListener((event, arg) -> {
-			if (SubtitleController.notifySubtitleChange || !event.startsWith("onSubtitle")) {
-				instance.fireAll(event, arg);
-			}
-		});
+		GameSession.start().getPlayer().addListener(instance::playerEvent);
 		AssetLoader.currentLoadedMenuLanguage = LANGUAGE_SUFFIXES.get(instance.language);
 		return instance;
 	}
@@ -187,6 +183,38 @@ public class ScreenManager {
 	public void fire(BaseScreen presentation, String name, String event, Object sender, Object arg) {
 		if (presentation.getController() != null) {
 			presentation.getController().handle(name, event, sender, arg);
+		}
+	}
+
+	/**
+	 * The player's events that reach every presentation shown: stream changes (subtitle ones only
+	 * while SubtitleController notifies them), the pop-up's (its closing closes the menu shown as
+	 * the pop-up), and chapter marks as user events.
+	 */
+	private void playerEvent(String event, Object arg) {
+		switch (event) {
+		case "onSubtitleChange":
+		case "onSubtitleFlagChange":
+			if (SubtitleController.notifySubtitleChange) {
+				fireAll(event, arg);
+			}
+			break;
+		case "onPopUpClosed":
+			if (MenuHighlighter.popup != null) {
+				close(MenuHighlighter.popup);
+				MenuHighlighter.popup = null;
+			}
+			fireAll(event, arg);
+			break;
+		case "onPrimaryAudioChange":
+		case "onPopUpOpening":
+			fireAll(event, arg);
+			break;
+		case "onMarkReached":
+			fireAll("onUserEvent", new MarkEvent((Integer) arg));
+			break;
+		default:
+			break;
 		}
 	}
 

@@ -18,6 +18,9 @@ public class SubtitleController {
 	public static final String HIGHLIGHT_COMMENTARY_ON = "commentaryOn";
 	public static final String HIGHLIGHT_COMMENTARY_SUBTITLES = "commentarySubtitles";
 	public static final String COMMENTARY_AUDIO = "eng_ACOM_";
+	/** The menu the pop-up key brings up over the feature. */
+	public static final String POPUP_SCREEN_ID = ScreenIds.MAIN_MENU;
+	public static final String FEATURE_ID = "feature";
 
 	/** Up and down in a menu whose items are not a list step through the highlight. */
 	public static boolean arrowNavigationEnabled = true;
@@ -88,6 +91,10 @@ public class SubtitleController {
 	/** Has the player play the audio stream of the id. */
 	public static void selectStream(String stream, StreamItem item, StreamItem previous, boolean keepMenu) {
 		GameSession.getInstance().setAudioStream(stream);
+	}
+
+	public static String getFeatureId() {
+		return FEATURE_ID;
 	}
 
 	/** Whether the player plays the commentary. */
