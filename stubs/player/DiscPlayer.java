@@ -193,11 +193,6 @@ public class DiscPlayer {
 		tell("onTick", wallNanos);
 	}
 
-	/** Moves the media clock to the time. */
-	public void seek(long time) {
-		mediaTime = time;
-	}
-
 	public boolean isPopUpOpen() { return popUpOpen; }
 
 	/** The remote's pop-up key: opens the pop-up menu, or closes it when open. */

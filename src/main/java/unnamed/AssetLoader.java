@@ -29,7 +29,7 @@ public class AssetLoader {
 	private static final Map<String, BufferedImage> pictures = new HashMap<>();
 
 	public static Image load(String name) {
-		return new Image(name, pictures.computeIfAbsent(name, AssetLoader::read));
+		return new Image(pictures.computeIfAbsent(name, AssetLoader::read));
 	}
 
 	private static BufferedImage read(String name) {

@@ -15,13 +15,6 @@ public class BaseMenuController extends PresentationBase {
 		presentation.setActive(false);
 	}
 
-	protected void onLoad(Object source, Object data) {
-		initMenuParameters();
-		updateList();
-		presentation.setActive(true);
-		openFromParent(source, data);
-	}
-
 	protected void initMenuParameters() {
 		playButtonSounds = true;
 		exitSoundForParentMenu = true;

@@ -46,18 +46,7 @@ public abstract class BaseScreen {
 
 	/** Finds a control by id anywhere in the tree of controls; null when there is none. */
 	public StreamItem findControl(String id) {
-		for (StreamItem control : controls) {
-			if (control.getId().equals(id)) {
-				return control;
-			}
-			if (control instanceof ScrollWidget) {
-				StreamItem found = ((ScrollWidget) control).findControl(id);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
+		return ScrollWidget.find(controls, id);
 	}
 
 	public StreamItem findChild(String id) { return findControl(id); }

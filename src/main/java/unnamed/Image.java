@@ -2,9 +2,9 @@ package unnamed;
 
 import java.awt.image.BufferedImage;
 
-/** A picture loaded from the assets folder by name. */
+/** A picture loaded from the assets folder. */
 public class Image extends Texture {
-	public Image(String name, BufferedImage picture) {
-		super(name, picture);
+	public Image(BufferedImage picture) {
+		super(picture);
 	}
 }

@@ -172,12 +172,17 @@ public class ScrollWidget extends StreamItem {
 
 	/** Finds a control by id among the items, at any depth. */
 	public StreamItem findControl(String controlId) {
-		for (StreamItem item : items) {
-			if (item.getId().equals(controlId)) {
-				return item;
+		return find(items, controlId);
+	}
+
+	/** Finds a control by id among the controls and the items of the containers among them, at any depth. */
+	static StreamItem find(List<StreamItem> controls, String controlId) {
+		for (StreamItem control : controls) {
+			if (control.getId().equals(controlId)) {
+				return control;
 			}
-			if (item instanceof ScrollWidget) {
-				StreamItem found = ((ScrollWidget) item).findControl(controlId);
+			if (control instanceof ScrollWidget) {
+				StreamItem found = ((ScrollWidget) control).findControl(controlId);
 				if (found != null) {
 					return found;
 				}

@@ -22,17 +22,17 @@ public class SubtitleController {
 	public static final String POPUP_SCREEN_ID = ScreenIds.MAIN_MENU;
 	public static final String FEATURE_ID = "feature";
 
-	/** Up and down in a menu whose items are not a list step through the highlight. */
+	/** Up and down in a menu whose main container is not a list show the arrow highlight. */
 	public static boolean arrowNavigationEnabled = true;
 	public static boolean arrowNavigation;
-	/** Set after a choice: the menu closes when it is left, unless it is kept open. */
+	/** What the audio menu records of a choice: whether to close it when it is left, or keep it open. */
 	public static boolean closeOnExit;
 	public static boolean keepOpen;
 	private static boolean okPressed;
 	/** Set when commentary is turned on: the next audio settings select the commentary, the next subtitle settings its subtitles. */
 	public static boolean autoSelectCommentary;
 	public static boolean autoSelectSubtitles;
-	/** Set while the menu follows a change of audio it made itself. */
+	/** Set by the commentary menu once it has switched the audio itself. */
 	public static boolean switchingAudio;
 	/** While false, the menus do not hear of the subtitle changes the player makes. */
 	public static boolean notifySubtitleChange = true;
