@@ -81,6 +81,13 @@ public class GameSession {
 		player.startFeature();
 	}
 
+	/** Stops the feature and closes its timeline: the menus' state again. */
+	public void stopMainFeature() {
+		currentState = menuState;
+		ScreenManager.getInstance().close(ScreenManager.getInstance().getMenu(ScreenIds.TIMELINE_OVERLAY));
+		player.setRate(0f);
+	}
+
 	/** Plays the feature on from where it stands, with a subtitle chosen meanwhile. */
 	public void resumeMainFeature() {
 		currentState = mainFeatureState;

@@ -26,7 +26,7 @@ public class ScreenManager {
 	// Each language's special features are laid out by the layout their buttons fit without overlapping.
 	static {
 		menu("loader", null, of(AnimationLoaderPage.class), of(FoxAnimationLayout.class));
-		menu(ScreenIds.MAIN_MENU, null,
+		menu(ScreenIds.MAIN_MENU, MainMenuController.class,
 				of(EnMainMenuScreen.class, FrMainMenuScreen.class, DeMainMenuScreen.class, JaMainMenuScreen.class),
 				of(MainMenuLayout.class, MenuLayoutAlternate.class, MainMenuLayoutSdr.class, MenuLayoutPrimary.class));
 		menu(ScreenIds.SCENE_SEARCH, null,
@@ -189,7 +189,7 @@ public class ScreenManager {
 	/**
 	 * The player's events that reach every presentation shown: stream changes (subtitle ones only
 	 * while SubtitleController notifies them), the pop-up's (its closing closes the menu shown as
-	 * the pop-up), and chapter marks as user events.
+	 * the pop-up and the menus opened over it), and chapter marks as user events.
 	 */
 	private void playerEvent(String event, Object arg) {
 		switch (event) {
@@ -201,7 +201,10 @@ public class ScreenManager {
 			break;
 		case "onPopUpClosed":
 			if (MenuHighlighter.popup != null) {
-				close(MenuHighlighter.popup);
+				int popup = shown.indexOf(MenuHighlighter.popup);
+				for (int i = shown.size() - 1; popup >= 0 && i >= popup; i--) {
+					close(shown.get(i));
+				}
 				MenuHighlighter.popup = null;
 			}
 			fireAll(event, arg);

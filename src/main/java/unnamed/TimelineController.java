@@ -166,9 +166,9 @@ public class TimelineController
                 // Passes true so tone mapping is not switched back to dynamic while the pop-up is
                 // shown.
                 hideTimeline(true); //Keep tone mapping off
-                MenuHighlighter.showPopup(
-                        SubtitleController.POPUP_SCREEN_ID);
             }
+            MenuHighlighter.showPopup(
+                    SubtitleController.POPUP_SCREEN_ID);
             isPopUpDisplayed = true;
          }
 
