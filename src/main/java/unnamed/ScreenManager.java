@@ -200,13 +200,11 @@ public class ScreenManager {
 			}
 			break;
 		case "onPopUpClosed":
-			if (MenuHighlighter.popup != null) {
-				int popup = shown.indexOf(MenuHighlighter.popup);
-				for (int i = shown.size() - 1; popup >= 0 && i >= popup; i--) {
-					close(shown.get(i));
-				}
-				MenuHighlighter.popup = null;
+			int popup = shown.indexOf(MenuHighlighter.popup);
+			for (int i = shown.size() - 1; popup >= 0 && i >= popup; i--) {
+				close(shown.get(i));
 			}
+			MenuHighlighter.popup = null;
 			fireAll(event, arg);
 			break;
 		case "onPrimaryAudioChange":
