@@ -209,9 +209,6 @@ public class TimelineController
                         "timeline_marker");
         }
         
-        updateContentDuration(GameSession.getInstance().getPlaybackInfo()
-                .getPlaylistMediaTime());
-
         currentTimeControl = (TextControl) presentation.
                              findControl("current_media_time");
         if(currentTimeControl == null){
@@ -221,10 +218,11 @@ public class TimelineController
         currentTimeControl.setText(MenuHighlighter.formatTime(new Long(
                 GameSession.getInstance().getPlaybackInfo()
                 .getPlaylistMediaTime()), false));
+        updateContentDuration(GameSession.getInstance().getPlaybackInfo()
+                .getPlaylistMediaTime());
         sceneThumbnail = (ListWidget) presentation.findControl(
                 "scene_thumbnail");
-        sceneNumber = (DrawableControl) presentation.findControl(
-        		"timeline_arrow");
+        sceneNumber = (DrawableControl) progressMark;
         presentation.layoutControls();
 
     }

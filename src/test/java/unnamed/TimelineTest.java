@@ -116,6 +116,16 @@ class TimelineTest {
 	}
 
 	@Test
+	void firstLoadWithTheClockAtTheEndShowsTheTimeline() {
+		ScreenManager.start("en");
+		player = GameSession.getInstance().getPlayer();
+		player.setRate(1f);
+		player.advance(player.getDuration());
+		GameSession.getInstance().startMainFeature();
+		assertTrue(ScreenManager.getInstance().getMenu(ScreenIds.TIMELINE_OVERLAY).isVisible());
+	}
+
+	@Test
 	void hiddenCreditChapterLeavesTheLastChapterOutOfTheLabel() {
 		AssetLoader.HAS_HIDDEN_CREDIT_CHAPTER = true;
 		ScreenManager.start("en");
