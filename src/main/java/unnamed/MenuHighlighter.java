@@ -21,7 +21,7 @@ public class MenuHighlighter {
 
 	/** Formats a media time in nanoseconds as hh:mm:ss; every caller passes false for the flag. */
 	public static String formatTime(Long mediaTime, boolean flag) {
-		long seconds = mediaTime.longValue() / 1000000000L;
+		long seconds = mediaTime.longValue() / TimelineController.MEDIA_SECOND;
 		return String.format("%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
 	}
 }

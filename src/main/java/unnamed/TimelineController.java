@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.awt.event.KeyEvent;
 import java.util.Hashtable;
 
 import com.warnerbd.common.profile6.ToneMappingManager;
@@ -202,10 +203,10 @@ public class TimelineController
                         "timeline_progress");
         }
         
-        progressMark = (StreamItem) presentation.findControl(
+        progressMark = presentation.findControl(
                 "timeline_arrow");
         if(progressMark == null){
-            progressMark = (StreamItem) presentation.findControl(
+            progressMark = presentation.findControl(
                         "timeline_marker");
         }
         
@@ -215,9 +216,8 @@ public class TimelineController
             currentTimeControl = (TextControl) presentation.
                              findControl("currentTime");
         }
-        currentTimeControl.setText(MenuHighlighter.formatTime(new Long(
-                GameSession.getInstance().getPlaybackInfo()
-                .getPlaylistMediaTime()), false));
+        currentTimeControl.setText(MenuHighlighter.formatTime(GameSession.getInstance().getPlaybackInfo()
+                .getPlaylistMediaTime(), false));
         updateContentDuration(GameSession.getInstance().getPlaybackInfo()
                 .getPlaylistMediaTime());
         sceneThumbnail = (ListWidget) presentation.findControl(
@@ -229,30 +229,30 @@ public class TimelineController
 
     public void timeline_onKeyPressed(Object sender, Object evt) {
         if(evt != null){
-            if (evt instanceof java.awt.event.KeyEvent) {
-                if(((java.awt.event.KeyEvent) evt).getKeyCode() >= java.awt.event.KeyEvent.VK_NUMPAD0 && ((java.awt.event.KeyEvent) evt).getKeyCode() <= java.awt.event.KeyEvent.VK_NUMPAD9 )
+            if (evt instanceof KeyEvent) {
+                if(((KeyEvent) evt).getKeyCode() >= KeyEvent.VK_NUMPAD0 && ((KeyEvent) evt).getKeyCode() <= KeyEvent.VK_NUMPAD9 )
                     onResetKeysPressed();
-                if(((java.awt.event.KeyEvent) evt).getKeyCode() >= java.awt.event.KeyEvent.VK_0 && ((java.awt.event.KeyEvent) evt).getKeyCode() <= java.awt.event.KeyEvent.VK_9 )
+                if(((KeyEvent) evt).getKeyCode() >= KeyEvent.VK_0 && ((KeyEvent) evt).getKeyCode() <= KeyEvent.VK_9 )
                     onResetKeysPressed();
-                if(((java.awt.event.KeyEvent) evt).getKeyCode() == java.awt.event.KeyEvent.VK_ENTER)
+                if(((KeyEvent) evt).getKeyCode() == KeyEvent.VK_ENTER)
                     onResetKeysPressed();
-                if (((java.awt.event.KeyEvent) evt).getKeyCode() == java.awt.event.KeyEvent.VK_DOWN)
+                if (((KeyEvent) evt).getKeyCode() == KeyEvent.VK_DOWN)
                 	onResetKeysPressed();
                 // Up counts only while the timeline is visible; the other listed keys count either
                 // way.
-                if (((java.awt.event.KeyEvent) evt).getKeyCode() == java.awt.event.KeyEvent.VK_UP && presentation.isVisible())
+                if (((KeyEvent) evt).getKeyCode() == KeyEvent.VK_UP && presentation.isVisible())
                     onResetKeysPressed();                
-                if (((java.awt.event.KeyEvent) evt).getKeyCode() == java.awt.event.KeyEvent.VK_RIGHT)
+                if (((KeyEvent) evt).getKeyCode() == KeyEvent.VK_RIGHT)
                 	onResetKeysPressed();
-                if (((java.awt.event.KeyEvent) evt).getKeyCode() == java.awt.event.KeyEvent.VK_LEFT)
+                if (((KeyEvent) evt).getKeyCode() == KeyEvent.VK_LEFT)
                 	onResetKeysPressed();                
-                if (((java.awt.event.KeyEvent) evt).getKeyCode() == KeyCodes.keyCodeA)
+                if (((KeyEvent) evt).getKeyCode() == KeyCodes.keyCodeA)
                 	onResetKeysPressed();                
-               if (((java.awt.event.KeyEvent) evt).getKeyCode() == KeyCodes.keyCodeB)
+               if (((KeyEvent) evt).getKeyCode() == KeyCodes.keyCodeB)
                     onResetKeysPressed();                                
-               if (((java.awt.event.KeyEvent) evt).getKeyCode() == KeyCodes.keyCodeC)
+               if (((KeyEvent) evt).getKeyCode() == KeyCodes.keyCodeC)
                     onResetKeysPressed();                                
-               if (((java.awt.event.KeyEvent) evt).getKeyCode() == KeyCodes.keyCodeD)
+               if (((KeyEvent) evt).getKeyCode() == KeyCodes.keyCodeD)
                     onResetKeysPressed();                                                
     }
         }
@@ -497,14 +497,13 @@ public class TimelineController
         }
         long duration = feature.getDuration() -
                         currentMediaTime;
-        String text = "- " + MenuHighlighter.formatTime(new Long(duration),
+        String text = "- " + MenuHighlighter.formatTime(duration,
                 false);
         durationTime.setText(text);
         // When nothing remains, the current time is set to the full duration so both labels agree
         // at the end.
         if(text.equals("- 00:00:00") ){
-            currentTimeControl.setText(MenuHighlighter.formatTime(new Long(
-                feature.getDuration()), false));
+            currentTimeControl.setText(MenuHighlighter.formatTime(feature.getDuration(), false));
         }
     }
 
@@ -517,8 +516,7 @@ public class TimelineController
         }
         progressBar.setProgress( (float) ((double) currentMediaTime /
                 feature.getDuration()));
-        currentTimeControl.setText(MenuHighlighter.formatTime(new Long(
-                currentMediaTime), false));
+        currentTimeControl.setText(MenuHighlighter.formatTime(currentMediaTime, false));
         float currentProgress = (float) ((double) currentMediaTime /
                                          feature.getDuration());
         // The marker moves from its laid-out position by the same fraction of the bar width. On a
