@@ -274,7 +274,7 @@ public class AudioMenuController extends BaseMenuController{
 	}
 	
 	
-	protected void GenerateControlsInfo(){
+	protected void generateControlsInfo(){
 		
 	}
 

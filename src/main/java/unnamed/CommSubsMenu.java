@@ -21,7 +21,7 @@ public class CommSubsMenu extends SubtitleMenuBase {
             GameSession.getInstance().getState("MAIN_FEATURE");
         // The list is handled as two entries, index 0 and index 1. Focus starts on 0 only when a
         // Japanese commentary subtitle stream exists.
-        if (presentationState.hasJPNCommentraySubtitleStream()) {
+        if (presentationState.hasJPNCommentarySubtitleStream()) {
             subtitleList.setFocusedItem(subtitleList.getItem(0));
         } else {
             subtitleList.setFocusedItem(subtitleList.getItem(1));

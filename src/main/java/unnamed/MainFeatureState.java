@@ -7,7 +7,7 @@ public class MainFeatureState extends GameState {
 	}
 
 	/** Whether the commentary subtitles are in Japanese. */
-	public boolean hasJPNCommentraySubtitleStream() {
+	public boolean hasJPNCommentarySubtitleStream() {
 		return "jpn".equals(GameSession.getInstance().getProperty("SCOM"));
 	}
 }

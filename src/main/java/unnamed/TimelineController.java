@@ -580,7 +580,7 @@ public class TimelineController
         return 0;
     }
 
-    private void updateChapterThubmnail() {
+    private void updateChapterThumbnail() {
         StreamItem currentItem = sceneThumbnail.getItem(currentChapter);
         sceneThumbnail.setCurrent(currentItem);
     }
@@ -637,7 +637,7 @@ public class TimelineController
         return null;
     }
     
-	protected void GenerateControlsInfo() {
+	protected void generateControlsInfo() {
 	
 }
 }
