@@ -229,14 +229,14 @@ public class AudioMenuController extends BaseMenuController{
 			GameSession.getInstance().resumeMainFeature();
 		}
 		
-		StreamItem _item = audioList.getItemAt(audioList.getSelectedIndex());
+		StreamItem selectedItem = audioList.getItemAt(audioList.getSelectedIndex());
 		StreamItem currentActivatedButton = getCurrentActivatedButton();
 		
 		if(currentActivatedButton != null)
 			SubtitleController.deactivateButton((ButtonWidget)currentActivatedButton);
-		_item.setActivated(true);
+		selectedItem.setActivated(true);
 		
-		DebugLog.log("AUDIO BUTTON: "+ _item.getId());
+		DebugLog.log("AUDIO BUTTON: "+ selectedItem.getId());
 		
 				if(!(SubtitleController.wasOkPressed()))
 		{
@@ -253,9 +253,9 @@ public class AudioMenuController extends BaseMenuController{
 					
 			// activatedButtonID still holds the previous id here, so selectStream receives the
 			// previously activated button. The id is updated only after this call.
-			SubtitleController.selectStream(_item, getCurrentActivatedButton(), false);
+			SubtitleController.selectStream(selectedItem, getCurrentActivatedButton(), false);
 
-		activatedButtonID = _item.getId();
+		activatedButtonID = selectedItem.getId();
 	}
 
 	public void audio_List_onKeyPressed(Object source, Object data) {

@@ -165,9 +165,9 @@ public class CommentaryMenu extends MenuScreen {
         SubtitleController.resetCommentaryState();
         SubtitleController.resetSubtitleState();
 
-        GameSession gt = GameSession.getInstance();
-        if (gt.getCurrentState().getStateName().equals("MAIN_FEATURE")) {
-            gt.returnToMainFeature();
+        GameSession session = GameSession.getInstance();
+        if (session.getCurrentState().getStateName().equals("MAIN_FEATURE")) {
+            session.returnToMainFeature();
         }
         SubtitleController.applyMenu(presentation, false);
     }

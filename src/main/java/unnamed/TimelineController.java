@@ -476,13 +476,13 @@ public class TimelineController
     }
 
     /**
-     * n must be a Long media time. The display is updated only while the timeline is visible.
+     * mediaTime must be a Long media time. The display is updated only while the timeline is visible.
      */
     public void timer1_onTimerTick(Object sender,
-                                   Object n) {
+                                   Object mediaTime) {
         synchronized(this){
             if (presentation.isVisible()) {
-                updateUI(((Long) n).longValue());
+                updateUI(((Long) mediaTime).longValue());
                 MenuNavigator.getInstance().refresh();
             }
         }
