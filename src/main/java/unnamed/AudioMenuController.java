@@ -136,8 +136,7 @@ public class AudioMenuController extends BaseMenuController{
 				else{
 					SubtitleController.deactivateButton((ButtonWidget)currentActivatedButton);
 				}
-				MenuNavigator navigator = MenuNavigator.getInstance();
-	           		navigator.refresh();
+				MenuNavigator.getInstance().refresh();
 			}
 			
 			return;
@@ -162,8 +161,7 @@ public class AudioMenuController extends BaseMenuController{
 		// items.
 		currentActivatedButton.setActivated(true);
 		
-		MenuNavigator navigator = MenuNavigator.getInstance();
-       		navigator.refresh();
+		MenuNavigator.getInstance().refresh();
 	}
 	
 	protected void initMenuParameters(){

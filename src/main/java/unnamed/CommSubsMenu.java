@@ -112,7 +112,7 @@ public class CommSubsMenu extends SubtitleMenuBase {
             } 
            if (selectedItem != null) {
                 SubtitleController.selectSubtitleButton((ButtonWidget)
-                        selectedItem, (ButtonWidget) null);
+                        selectedItem, null);
             }
         } else {		 
             subtitleList.getItem(1).setSelected(false);

@@ -51,7 +51,6 @@ public class CommentaryMenu extends MenuScreen {
         playButtonSounds = true;
         // openFromParent runs only when the load came with MenuArgs.
         if (eventArgs instanceof MenuArgs) {
-            MenuArgs oList = (MenuArgs) eventArgs;
             openFromParent(sender, eventArgs);
         }
     }
@@ -115,9 +114,9 @@ public class CommentaryMenu extends MenuScreen {
             gs.setOriginalStateValue("ACOM", "eng");
             gs.setOriginalStateValue("audioSetting", "ACOM");
             gs.setOriginalStateValue("subType", "SCOM");
-            SubtitleController.selectStream(instanceName, (StreamItem) null, (StreamItem) null, false);
+            SubtitleController.selectStream(instanceName, null, null, false);
         } else {
-            SubtitleController.selectStream(instanceName, (StreamItem) null, (StreamItem) null, false);
+            SubtitleController.selectStream(instanceName, null, null, false);
         }
 
         SubtitleController.switchingAudio = true;
