@@ -18,7 +18,7 @@ public class SceneSearchLayout3 extends Screen {
                // The first button of each group of five (1, 6, 11, 16, 21) is fetched but never
                // positioned. Buttons two to five of a group step 300 apart: 300, 600, 900, 1200.
                // Every group reuses these x values with y 0.
-               ButtonWidget inTime_Button = (ButtonWidget) presentation.findControl("scenes_Button_1");
+               ButtonWidget firstButton = (ButtonWidget) presentation.findControl("scenes_Button_1");
                 Widget sceneButton = (ButtonWidget) presentation.findControl("scenes_Button_2");
                 if (sceneButton != null) {
                     sceneButton.setPosition(300, 0);
@@ -36,7 +36,7 @@ public class SceneSearchLayout3 extends Screen {
                     sceneButton.setPosition(1200, 0);
                 }
 
-                inTime_Button = (ButtonWidget) presentation.findControl("scenes_Button_6");
+                firstButton = (ButtonWidget) presentation.findControl("scenes_Button_6");
                 sceneButton = (ButtonWidget) presentation.findControl("scenes_Button_7");
                 if (sceneButton != null) {
                     sceneButton.setPosition(300, 0);
@@ -53,7 +53,7 @@ public class SceneSearchLayout3 extends Screen {
                 if (sceneButton != null) {
                     sceneButton.setPosition(1200, 0);
                 }
-                inTime_Button = (ButtonWidget) presentation.findControl("scenes_Button_11");
+                firstButton = (ButtonWidget) presentation.findControl("scenes_Button_11");
                 sceneButton = (ButtonWidget) presentation.findControl("scenes_Button_12");
                 if (sceneButton != null) {
                     sceneButton.setPosition(300, 0);
@@ -70,7 +70,7 @@ public class SceneSearchLayout3 extends Screen {
                 if (sceneButton != null) {
                     sceneButton.setPosition(1200, 0);
                 }
-                inTime_Button = (ButtonWidget) presentation.findControl("scenes_Button_16");
+                firstButton = (ButtonWidget) presentation.findControl("scenes_Button_16");
                 sceneButton = (ButtonWidget) presentation.findControl("scenes_Button_17");
                 if (sceneButton != null) {
                     sceneButton.setPosition(300, 0);
@@ -89,7 +89,7 @@ public class SceneSearchLayout3 extends Screen {
                 }
                 // The last group has only four buttons, 21 to 24, so 24 in all. It has no 1200
                 // slot.
-                inTime_Button = (ButtonWidget) presentation.findControl("scenes_Button_21");
+                firstButton = (ButtonWidget) presentation.findControl("scenes_Button_21");
                 sceneButton = (ButtonWidget) presentation.findControl("scenes_Button_22");
                 if (sceneButton != null) {
                     sceneButton.setPosition(300, 0);
@@ -111,14 +111,14 @@ public class SceneSearchLayout3 extends Screen {
 
         // Both arrows share y 832. The left arrow is at x 125 and the right at 1765, on either
         // side of the list that starts at 190.
-        Widget rightarrowScenes = (ButtonWidget) presentation.findControl("right_Arrow_Search");
-        if (rightarrowScenes != null) {
-            rightarrowScenes.setPosition(1765, 832);
+        Widget arrowButton = (ButtonWidget) presentation.findControl("right_Arrow_Search");
+        if (arrowButton != null) {
+            arrowButton.setPosition(1765, 832);
         }
 
-        rightarrowScenes = (ButtonWidget) presentation.findControl("left_Arrow_Search");
-        if (rightarrowScenes != null) {
-            rightarrowScenes.setPosition(125, 832);
+        arrowButton = (ButtonWidget) presentation.findControl("left_Arrow_Search");
+        if (arrowButton != null) {
+            arrowButton.setPosition(125, 832);
         }
 
         // Timeline row at y 705: timeline at x 389, current time at 391, duration at 1406. The

@@ -1012,11 +1012,11 @@ public class SceneSearchScreen extends BaseScreen
 			Texture imgProgressFillTexture = ImageLoader.load("ss_timeline_fill");
 			// The fill is 892x9 and is created from the ss_timeline_fill texture alone. No
 			// progress value is set here, so whatever ProgressBar starts with is what shows first.
-			ProgressBar progressLiner = new ProgressBar("progress", 892, 9, imgProgressFillTexture);	
+			ProgressBar progressBar = new ProgressBar("progress", 892, 9, imgProgressFillTexture);	
 			
 			// Added after the timeline bar, so in add order the fill follows the bar it is drawn
 			// against.
-			add(progressLiner);
+			add(progressBar);
 			
 			// The text "- 00:00:00" is only the starting value, and nothing in this method changes
 			// it. The label and its control are both 123x49, so the label fills the control
@@ -1040,24 +1040,24 @@ public class SceneSearchScreen extends BaseScreen
 			
 			// The marker group is 138x58. It stacks the ss_timeline_timeMarker_top image and a
 			// text label, and the control that holds it below is the same 138x58.
-			Group timeline11 = new Group(138, 58);
-			timeline11.add("layer_320", ImageLoader.load("ss_timeline_timeMarker_top"));
+			Group timelineMarker = new Group(138, 58);
+			timelineMarker.add("layer_320", ImageLoader.load("ss_timeline_timeMarker_top"));
 			
 			// The marker text starts as "00:00:00" without the leading "- " used by the two labels
 			// above. Nothing in this method changes it.
-			TextLabel timeline11_text = new TextLabel("00:00:00",FontLoader.load("font_sWB_ICON_Menus_HDR"), 138, 39);
+			TextLabel timelineMarkerText = new TextLabel("00:00:00",FontLoader.load("font_sWB_ICON_Menus_HDR"), 138, 39);
 			// The label is 138 wide, the full width of the group. Placed at y 2 and 39 tall, it
 			// covers rows 2 to 41 of the group's 58, leaving rows 42 to 57 below it.
-			timeline11_text.setPosition(0, 2);
-			timeline11_text.setHorizontalAlignment(TextLabel.HORIZONTAL_ALIGN_LEFT);
-			timeline11_text.setVerticalAlignment(TextLabel.VERTICAL_ALIGN_MIDDLE);
+			timelineMarkerText.setPosition(0, 2);
+			timelineMarkerText.setHorizontalAlignment(TextLabel.HORIZONTAL_ALIGN_LEFT);
+			timelineMarkerText.setVerticalAlignment(TextLabel.VERTICAL_ALIGN_MIDDLE);
 			// The other layer keys are numbered, but this one is a readable name. Any code that
 			// fetches the label from the group by key depends on it staying scene_number.
-			timeline11.add("scene_number",timeline11_text);
+			timelineMarker.add("scene_number",timelineMarkerText);
 			
 			// The control is 138x58 to match the group exactly. It is the last control added, so
 			// it comes after every other control in add order.
-			DrawableControl drawableControl_timeline = new DrawableControl("timeline_arrow", 138, 58, timeline11);
+			DrawableControl drawableControl_timeline = new DrawableControl("timeline_arrow", 138, 58, timelineMarker);
 			add(drawableControl_timeline);
 		}
 		catch (Exception e)

@@ -14,9 +14,9 @@ public class SceneSelectScreen extends BaseScreen{
 		// because add(sl) runs only after all 24 buttons are built.
 		try{
 			
-			Texture abarass = AssetLoader.load("ss_bar");
-			DrawableControl abarDc = new DrawableControl("drawablecontrol_6",1920,178,abarass);
-			add(abarDc);
+			Texture barTexture = AssetLoader.load("ss_bar");
+			DrawableControl bar = new DrawableControl("drawablecontrol_6",1920,178,barTexture);
+			add(bar);
 
 			// Buttons appear in the list in the order they are added here, scene 01 through 24.
 			// Adding, removing or reordering a block below moves every later scene's position in
@@ -797,25 +797,25 @@ public class SceneSelectScreen extends BaseScreen{
 			// Pressing the button therefore shows no change in image.
 			Texture rightarrowa = AssetLoader.load("arrow_rt");
 			Texture rightarrowa_down = AssetLoader.load("arrow_rt");
-			Button rightarrowBng = new Button("right_Arrow_Search",30,30, rightarrowa,rightarrowa_down);
-			add(rightarrowBng);
+			Button rightArrowButton = new Button("right_Arrow_Search",30,30, rightarrowa,rightarrowa_down);
+			add(rightArrowButton);
 
 			// As with the right arrow, both textures come from "arrow_lt", so the pressed state
 			// looks the same as the normal one.
 			Texture leftarrowa = AssetLoader.load("arrow_lt");
 			Texture leftarrowa_down = AssetLoader.load("arrow_lt");
-			Button leftarrowBng = new Button("left_Arrow_Search",30,30, leftarrowa,leftarrowa_down);
-			add(leftarrowBng);
+			Button leftArrowButton = new Button("left_Arrow_Search",30,30, leftarrowa,leftarrowa_down);
+			add(leftArrowButton);
 			
-			Texture timeabara = AssetLoader.load("ss_timeline_bar");
-			DrawableControl dc1 = new DrawableControl("ss_timeline",1142,49,timeabara);
-			add(dc1);
+			Texture timelineBarTexture = AssetLoader.load("ss_timeline_bar");
+			DrawableControl timelineBar = new DrawableControl("ss_timeline",1142,49,timelineBarTexture);
+			add(timelineBar);
 			
-			Texture pba = AssetLoader.load("ss_timeline_fill");
+			Texture fillTexture = AssetLoader.load("ss_timeline_fill");
 			// The fill bar is 892x9, narrower and far thinner than the 1142x49 timeline bar added
 			// just before it. Because it is added after that bar, it sits later in the screen's
 			// control order.
-			ProgressBar pb1 = new ProgressBar("progress",892,9,pba);
+			ProgressBar pb1 = new ProgressBar("progress",892,9,fillTexture);
 			add(pb1);
 			
 			// "- 00:00:00" is only the starting text. The label is built at 123x49, the same size
@@ -824,16 +824,16 @@ public class SceneSelectScreen extends BaseScreen{
 			TextLabel tText = new TextLabel("- 00:00:00",FontLoader.loadFont("font_sWB_ICON_Menus_HDR"),123,49);
 			tText.setHorizontalAlignment(TextLabel.ALIGN_LEFT);
 			tText.setVerticalAlignment(TextLabel.ALIGN_MIDDLE);
-			DrawableControl dc_1 = new DrawableControl("content_duration",123,49,tText); 
-			add(dc_1);
+			DrawableControl durationControl = new DrawableControl("content_duration",123,49,tText); 
+			add(durationControl);
 			
 			// This is built the same way as the duration label, with the same font, size and
 			// starting text. Only the control id "current_media_time" tells the two apart.
 			TextLabel tText2 = new TextLabel("- 00:00:00",FontLoader.loadFont("font_sWB_ICON_Menus_HDR"),123,49);
 			tText2.setHorizontalAlignment(TextLabel.ALIGN_LEFT);
 			tText2.setVerticalAlignment(TextLabel.ALIGN_MIDDLE);
-			DrawableControl dc_2 = new DrawableControl("current_media_time",123,49,tText2); 
-			add(dc_2);
+			DrawableControl currentTimeControl = new DrawableControl("current_media_time",123,49,tText2); 
+			add(currentTimeControl);
 			
 			// The marker group is 138x58. The marker sprite is added first at the origin, and the
 			// text is added after it, so the text draws over the sprite.

@@ -972,60 +972,60 @@ public class SceneSelectScreen2 extends BaseScreen{
 			
 			// The same asset is loaded twice so that both image slots of this 30x30 button show
 			// the same arrow. The two slots therefore look identical.
-			Texture layer_855580037905 = AssetLoader2.load("arrow_rt");
-			Texture layer_85558 = AssetLoader2.load("arrow_rt");
-			Button layer_855 = new Button("right_Arrow_Search",30,30,layer_855580037905,layer_85558);
-			addControl(layer_855);
+			Texture rightArrowTexture = AssetLoader2.load("arrow_rt");
+			Texture rightArrowDownTexture = AssetLoader2.load("arrow_rt");
+			Button rightArrow = new Button("right_Arrow_Search",30,30,rightArrowTexture,rightArrowDownTexture);
+			addControl(rightArrow);
 			
 			// This mirrors the right arrow: the same 30x30 size, with one asset loaded twice for
 			// the two slots.
-			Texture layer_85701 = AssetLoader2.load("arrow_lt");
-			Texture layer_8580 = AssetLoader2.load("arrow_lt");
-			Button layer_b22 = new Button("left_Arrow_Search",30,30,layer_85701,layer_8580);
-			addControl(layer_b22);
+			Texture leftArrowTexture = AssetLoader2.load("arrow_lt");
+			Texture leftArrowDownTexture = AssetLoader2.load("arrow_lt");
+			Button leftArrow = new Button("left_Arrow_Search",30,30,leftArrowTexture,leftArrowDownTexture);
+			addControl(leftArrow);
 			
 			// The timeline bar is 1142 wide. The progress fill below is 892 wide, so the fill
 			// covers less than the full bar width.
-			Texture layer_5580 = AssetLoader2.load("ss_timeline_bar");
-			DrawableControl layer_934 = new DrawableControl("ss_timeline",1142,49,layer_5580);
-			addControl(layer_934);
+			Texture timelineBarTexture = AssetLoader2.load("ss_timeline_bar");
+			DrawableControl timelineBar = new DrawableControl("ss_timeline",1142,49,timelineBarTexture);
+			addControl(timelineBar);
 			
-			Texture layer_5581601 = AssetLoader2.load("ss_timeline_fill");
+			Texture fillTexture = AssetLoader2.load("ss_timeline_fill");
 			// The fill texture is handed to the progress bar with a fixed size of 892x9. How much
 			// of it is shown is left to the progress bar.
-			ProgressBar layer_0 = new ProgressBar("progress",892,9,layer_5581601);
-			addControl(layer_0);
+			ProgressBar progressBar = new ProgressBar("progress",892,9,fillTexture);
+			addControl(progressBar);
 			
 			// "- 00:00:00" is only the starting text. The label is wrapped in a DrawableControl of
 			// the same 123x49 size, so the centred text is centred in the control as well.
-			TextLabel layer_12 = new TextLabel("- 00:00:00",FontLoader.getFont("font_sWB_ICON_Menus_HDR"),123,49);
-			layer_12.setHorizontalAlignment(TextLabel.ALIGN_CENTER);
-			layer_12.setVerticalAlignment(TextLabel.ALIGN_MIDDLE);
-			DrawableControl layer_1 = new DrawableControl("content_duration",123,49,layer_12);
-			addControl(layer_1);
+			TextLabel durationText = new TextLabel("- 00:00:00",FontLoader.getFont("font_sWB_ICON_Menus_HDR"),123,49);
+			durationText.setHorizontalAlignment(TextLabel.ALIGN_CENTER);
+			durationText.setVerticalAlignment(TextLabel.ALIGN_MIDDLE);
+			DrawableControl duration = new DrawableControl("content_duration",123,49,durationText);
+			addControl(duration);
 			
 			// This control is identical to the one above except for its id. "content_duration" and
 			// "current_media_time" are the only things that tell the two apart.
-			TextLabel layer_13 = new TextLabel("- 00:00:00",FontLoader.getFont("font_sWB_ICON_Menus_HDR"),123,49);
-			layer_13.setHorizontalAlignment(TextLabel.ALIGN_CENTER);
-			layer_13.setVerticalAlignment(TextLabel.ALIGN_MIDDLE);
-			DrawableControl layer_2 = new DrawableControl("current_media_time",123,49,layer_13);
-			addControl(layer_2);
+			TextLabel currentTimeText = new TextLabel("- 00:00:00",FontLoader.getFont("font_sWB_ICON_Menus_HDR"),123,49);
+			currentTimeText.setHorizontalAlignment(TextLabel.ALIGN_CENTER);
+			currentTimeText.setVerticalAlignment(TextLabel.ALIGN_MIDDLE);
+			DrawableControl currentTime = new DrawableControl("current_media_time",123,49,currentTimeText);
+			addControl(currentTime);
 			
 			// The marker group is 138x58. Its top image comes first, then a 138x39 label moved to
 			// (0,2), which covers y = 2 to 41 and leaves 17 of the 58 rows below the text.
-			Group layer_08 = new Group(138,58);
-			Texture layer_98 = AssetLoader2.load("ss_timeline_timeMarker_top");
-			layer_08.addLayer("layer_320",layer_98);
+			Group markerGroup = new Group(138,58);
+			Texture markerTop = AssetLoader2.load("ss_timeline_timeMarker_top");
+			markerGroup.addLayer("layer_320",markerTop);
 			// Unlike the two labels above, this starting text has no leading "- ".
-			TextLabel layer_3 = new TextLabel("00:00:00",FontLoader.getFont("font_sWB_ICON_Menus_HDR"),138,39);
-			layer_3.moveTo(0, 2);
-			layer_3.setHorizontalAlignment(TextLabel.ALIGN_CENTER);
-			layer_3.setVerticalAlignment(TextLabel.ALIGN_MIDDLE);
+			TextLabel sceneNumberText = new TextLabel("00:00:00",FontLoader.getFont("font_sWB_ICON_Menus_HDR"),138,39);
+			sceneNumberText.moveTo(0, 2);
+			sceneNumberText.setHorizontalAlignment(TextLabel.ALIGN_CENTER);
+			sceneNumberText.setVerticalAlignment(TextLabel.ALIGN_MIDDLE);
 			// "scene_number" is this label's key inside the group. A lookup of the label within
 			// the group has to use this name.
-			layer_08.addLayer("scene_number",layer_3);
-			DrawableControl timeline_arrow = new DrawableControl("timeline_arrow",138,58,layer_08);
+			markerGroup.addLayer("scene_number",sceneNumberText);
+			DrawableControl timeline_arrow = new DrawableControl("timeline_arrow",138,58,markerGroup);
 			addControl(timeline_arrow);
 			
 		} catch (Exception e) {

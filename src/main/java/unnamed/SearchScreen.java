@@ -17,15 +17,15 @@ public class SearchScreen extends BaseScreen {
         // created. The exception is only printed and not rethrown, so the screen still comes up,
         // partly built.
         try {
-            Texture top_bar_text = AssetLoader2.load("ss_bar");
+            Texture top_bar_texture = AssetLoader2.load("ss_bar");
             // This bar is added before any list asset is loaded. It is the one widget still
             // present when a later load fails, as long as its own asset loaded.
-            addWidget(new DrawableControl("drawablecontrol_6", 1920, 178, top_bar_text));
+            addWidget(new DrawableControl("drawablecontrol_6", 1920, 178, top_bar_texture));
 
             // The list is filled with all 24 items and only handed to addWidget after the last
             // one. A failure while building any item therefore leaves the list out entirely, not
             // cut short. Items appear in addItem order, scenes_Button_1 through scenes_Button_24.
-            ListWidget temp = new SceneList("scene_list", 1497, 153, new ListLayout(3), new ScrollSettings(0.3f, true));
+            ListWidget scene_list = new SceneList("scene_list", 1497, 153, new ListLayout(3), new ScrollSettings(0.3f, true));
 
             // LIST ITEMS
             Group pb = new Group(290, 139);
@@ -88,7 +88,7 @@ public class SearchScreen extends BaseScreen {
             // between groups or items. Each item therefore loads its scene asset four times,
             // fr_ss_currentchapter twice and ss_sel twice.
             ButtonWidget item_01 = new Button("scenes_Button_1", 297, 153, pb, pf, cb, cf);
-            temp.addItem(item_01);
+            scene_list.addItem(item_01);
 
 
             // From here on, variable suffixes run one behind the item number. pb_1 through cf_1
@@ -136,7 +136,7 @@ public class SearchScreen extends BaseScreen {
             // The id number and the asset number always match the item: scenes_Button_2 uses
             // ss_02, even though its groups carry suffix _1.
             ButtonWidget item_02 = new Button("scenes_Button_2", 297, 153, pb_1, pf_1, cb_1, cf_1);
-            temp.addItem(item_02);
+            scene_list.addItem(item_02);
 
 
             Group pb_2 = new Group(290, 139);
@@ -174,7 +174,7 @@ public class SearchScreen extends BaseScreen {
             cf_2.add("layer_155", ss_sel_1_2);
 
             ButtonWidget item_03 = new Button("scenes_Button_3", 297, 153, pb_2, pf_2, cb_2, cf_2);
-            temp.addItem(item_03);
+            scene_list.addItem(item_03);
 
 
             Group pb_3 = new Group(290, 139);
@@ -212,7 +212,7 @@ public class SearchScreen extends BaseScreen {
             cf_3.add("layer_176", ss_sel_1_3);
 
             ButtonWidget item_04 = new Button("scenes_Button_4", 297, 153, pb_3, pf_3, cb_3, cf_3);
-            temp.addItem(item_04);
+            scene_list.addItem(item_04);
 
             Group pb_4 = new Group(290, 139);
             Widget ss_05 = AssetLoader2.load("ss_05");
@@ -249,7 +249,7 @@ public class SearchScreen extends BaseScreen {
             cf_4.add("layer_185", ss_sel_1_4);
 
             ButtonWidget item_05 = new Button("scenes_Button_5", 297, 153, pb_4, pf_4, cb_4, cf_4);
-            temp.addItem(item_05);
+            scene_list.addItem(item_05);
 
             Group pb_5 = new Group(290, 139);
             Widget ss_06 = AssetLoader2.load("ss_06");
@@ -286,7 +286,7 @@ public class SearchScreen extends BaseScreen {
             cf_5.add("layer_193", ss_sel_1_5);
 
             ButtonWidget item_06 = new Button("scenes_Button_6", 297, 153, pb_5, pf_5, cb_5, cf_5);
-            temp.addItem(item_06);
+            scene_list.addItem(item_06);
 
             Group pb_6 = new Group(290, 139);
             Widget ss_07 = AssetLoader2.load("ss_07");
@@ -323,7 +323,7 @@ public class SearchScreen extends BaseScreen {
             cf_6.add("layer_209", ss_sel_1_6);
 
             ButtonWidget item_07 = new Button("scenes_Button_7", 297, 153, pb_6, pf_6, cb_6, cf_6);
-            temp.addItem(item_07);
+            scene_list.addItem(item_07);
 
             Group pb_7 = new Group(290, 139);
             Widget ss_08 = AssetLoader2.load("ss_08");
@@ -360,7 +360,7 @@ public class SearchScreen extends BaseScreen {
             cf_7.add("layer_218", ss_sel_1_7);
 
             ButtonWidget item_08 = new Button("scenes_Button_8", 297, 153, pb_7, pf_7, cb_7, cf_7);
-            temp.addItem(item_08);
+            scene_list.addItem(item_08);
 
             Group pb_8 = new Group(290, 139);
             Widget ss_09 = AssetLoader2.load("ss_09");
@@ -397,7 +397,7 @@ public class SearchScreen extends BaseScreen {
             cf_8.add("layer_229", ss_sel_1_8);
 
             ButtonWidget item_09 = new Button("scenes_Button_9", 297, 153, pb_8, pf_8, cb_8, cf_8);
-            temp.addItem(item_09);
+            scene_list.addItem(item_09);
 
             // Item 10 pairs asset ss_10 with suffix _9. From this item on, the asset number needs
             // no leading zero to reach two digits.
@@ -440,7 +440,7 @@ public class SearchScreen extends BaseScreen {
             // The id scenes_Button_10 and the asset ss_10 line up, while every group and layer
             // variable of this item ends in _9.
             ButtonWidget item_10 = new Button("scenes_Button_10", 297, 153, pb_9, pf_9, cb_9, cf_9);
-            temp.addItem(item_10);
+            scene_list.addItem(item_10);
 
             Group pb_10 = new Group(290, 139);
             Widget ss_11 = AssetLoader2.load("ss_11");
@@ -477,7 +477,7 @@ public class SearchScreen extends BaseScreen {
             cf_10.add("layer_256", ss_sel_1_10);
 
             ButtonWidget item_11 = new Button("scenes_Button_11", 297, 153, pb_10, pf_10, cb_10, cf_10);
-            temp.addItem(item_11);
+            scene_list.addItem(item_11);
 
             Group pb_11 = new Group(290, 139);
             Widget ss_12 = AssetLoader2.load("ss_12");
@@ -514,7 +514,7 @@ public class SearchScreen extends BaseScreen {
             cf_11.add("layer_272", ss_sel_1_11);
 
             ButtonWidget item_12 = new Button("scenes_Button_12", 297, 153, pb_11, pf_11, cb_11, cf_11);
-            temp.addItem(item_12);
+            scene_list.addItem(item_12);
 
             Group pb_12 = new Group(290, 139);
             Widget ss_13 = AssetLoader2.load("ss_13");
@@ -551,7 +551,7 @@ public class SearchScreen extends BaseScreen {
             cf_12.add("layer_291", ss_sel_1_12);
 
             ButtonWidget item_13 = new Button("scenes_Button_13", 297, 153, pb_12, pf_12, cb_12, cf_12);
-            temp.addItem(item_13);
+            scene_list.addItem(item_13);
 
             Group pb_13 = new Group(290, 139);
             Widget ss_14 = AssetLoader2.load("ss_14");
@@ -588,7 +588,7 @@ public class SearchScreen extends BaseScreen {
             cf_13.add("layer_299", ss_sel_1_13);
 
             ButtonWidget item_14 = new Button("scenes_Button_14", 297, 153, pb_13, pf_13, cb_13, cf_13);
-            temp.addItem(item_14);
+            scene_list.addItem(item_14);
 
             Group pb_14 = new Group(290, 139);
             Widget ss_15 = AssetLoader2.load("ss_15");
@@ -625,7 +625,7 @@ public class SearchScreen extends BaseScreen {
             cf_14.add("layer_307", ss_sel_1_14);
 
             ButtonWidget item_15 = new Button("scenes_Button_15", 297, 153, pb_14, pf_14, cb_14, cf_14);
-            temp.addItem(item_15);
+            scene_list.addItem(item_15);
 
             Group pb_15 = new Group(290, 139);
             Widget ss_16 = AssetLoader2.load("ss_16");
@@ -662,7 +662,7 @@ public class SearchScreen extends BaseScreen {
             cf_15.add("layer_315", ss_sel_1_15);
 
             ButtonWidget item_16 = new Button("scenes_Button_16", 297, 153, pb_15, pf_15, cb_15, cf_15);
-            temp.addItem(item_16);
+            scene_list.addItem(item_16);
 
             Group pb_16 = new Group(290, 139);
             Widget ss_17 = AssetLoader2.load("ss_17");
@@ -699,7 +699,7 @@ public class SearchScreen extends BaseScreen {
             cf_16.add("layer_327", ss_sel_1_16);
 
             ButtonWidget item_17 = new Button("scenes_Button_17", 297, 153, pb_16, pf_16, cb_16, cf_16);
-            temp.addItem(item_17);
+            scene_list.addItem(item_17);
 
             Group pb_17 = new Group(290, 139);
             Widget ss_18 = AssetLoader2.load("ss_18");
@@ -736,7 +736,7 @@ public class SearchScreen extends BaseScreen {
             cf_17.add("layer_335", ss_sel_1_17);
 
             ButtonWidget item_18 = new Button("scenes_Button_18", 297, 153, pb_17, pf_17, cb_17, cf_17);
-            temp.addItem(item_18);
+            scene_list.addItem(item_18);
 
             Group pb_18 = new Group(290, 139);
             Widget ss_19 = AssetLoader2.load("ss_19");
@@ -773,7 +773,7 @@ public class SearchScreen extends BaseScreen {
             cf_18.add("layer_343", ss_sel_1_18);
 
             ButtonWidget item_19 = new Button("scenes_Button_19", 297, 153, pb_18, pf_18, cb_18, cf_18);
-            temp.addItem(item_19);
+            scene_list.addItem(item_19);
 
             Group pb_19 = new Group(290, 139);
             Widget ss_20 = AssetLoader2.load("ss_20");
@@ -810,7 +810,7 @@ public class SearchScreen extends BaseScreen {
             cf_19.add("layer_351", ss_sel_1_19);
 
             ButtonWidget item_20 = new Button("scenes_Button_20", 297, 153, pb_19, pf_19, cb_19, cf_19);
-            temp.addItem(item_20);
+            scene_list.addItem(item_20);
 
             Group pb_20 = new Group(290, 139);
             Widget ss_21 = AssetLoader2.load("ss_21");
@@ -849,7 +849,7 @@ public class SearchScreen extends BaseScreen {
             cf_20.add("layer_403", ss_sel_1_20);
 
             ButtonWidget item_21 = new Button("scenes_Button_21", 297, 153, pb_20, pf_20, cb_20, cf_20);
-            temp.addItem(item_21);
+            scene_list.addItem(item_21);
 
 
             Group pb_21 = new Group(290, 139);
@@ -887,7 +887,7 @@ public class SearchScreen extends BaseScreen {
             cf_21.add("layer_420", ss_sel_1_21);
 
             ButtonWidget item_22 = new Button("scenes_Button_22", 297, 153, pb_21, pf_21, cb_21, cf_21);
-            temp.addItem(item_22);
+            scene_list.addItem(item_22);
 
             Group pb_22 = new Group(290, 139);
             Widget ss_23 = AssetLoader2.load("ss_23");
@@ -924,7 +924,7 @@ public class SearchScreen extends BaseScreen {
             cf_22.add("layer_428", ss_sel_1_22);
 
             ButtonWidget item_23 = new Button("scenes_Button_23", 297, 153, pb_22, pf_22, cb_22, cf_22);
-            temp.addItem(item_23);
+            scene_list.addItem(item_23);
 
 
             // Last of the 24 items, which uses suffix _23 with ss_24 and scenes_Button_24. A
@@ -967,11 +967,11 @@ public class SearchScreen extends BaseScreen {
             // Same 297x153 button size as every other item. The list's ListLayout(3) and scroll
             // settings are applied to all 24 items alike.
             ButtonWidget item_24 = new Button("scenes_Button_24", 297, 153, pb_23, pf_23, cb_23, cf_23);
-            temp.addItem(item_24);
+            scene_list.addItem(item_24);
 
             // Added only after all 24 addItem calls, so the list never appears with part of its
             // items.
-            addWidget(temp);
+            addWidget(scene_list);
 
             // Both button images are separate loads of the same arrow_rt asset, so the button
             // looks identical in either of its two images.
