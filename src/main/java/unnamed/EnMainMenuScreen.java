@@ -124,7 +124,7 @@ public class EnMainMenuScreen extends BaseScreen {
 
             // LOAD ANOTHER SET OF ADDED VALUE BUTTONS (SDR VERSION)
 
-            ContainerControl AddedValueContainerSdr = new ContainerControl("addedValueContainer_sdr", 1920, 140);
+            ContainerControl addedValueContainerSdr = new ContainerControl("addedValueContainer_sdr", 1920, 140);
 
             // Same three buttons and sizes as addedValueContainer, but drawn from the "_sdr"
             // assets.
@@ -135,18 +135,18 @@ public class EnMainMenuScreen extends BaseScreen {
             vpu_TopMenu_act_sdr = AssetLoader2.loadTexture("en_mm_discmenu_sel_sdr");
             // Button names repeat those in addedValueContainer. Only the container name
             // "addedValueContainer_sdr" tells the two sets apart.
-            AddedValueContainerSdr.add(new Button("vpu_TopMenuButton", 250, 54, vpu_TopMenu_nor_sdr, vpu_TopMenu_sel_sdr, vpu_TopMenu_act_sdr));
+            addedValueContainerSdr.add(new Button("vpu_TopMenuButton", 250, 54, vpu_TopMenu_nor_sdr, vpu_TopMenu_sel_sdr, vpu_TopMenu_act_sdr));
 
             vpu_ReturnToFilm_nor_sdr = AssetLoader2.loadTexture("en_mm_playmovie_nor_sdr");
             vpu_ReturnToFilm_sel_sdr = AssetLoader2.loadTexture("en_mm_playmovie_sel_sdr");
             vpu_ReturnToFilm_act_sdr = AssetLoader2.loadTexture("en_mm_playmovie_sel_sdr");
-            AddedValueContainerSdr.add(new Button("vpu_ReturnToFilmButton", 250, 54, vpu_ReturnToFilm_nor_sdr, vpu_ReturnToFilm_sel_sdr, vpu_ReturnToFilm_act_sdr));
+            addedValueContainerSdr.add(new Button("vpu_ReturnToFilmButton", 250, 54, vpu_ReturnToFilm_nor_sdr, vpu_ReturnToFilm_sel_sdr, vpu_ReturnToFilm_act_sdr));
 
             vpu_ResumeMovie_nor_sdr = AssetLoader2.loadTexture("en_mm_resume_nor_sdr");
             vpu_ResumeMovie_sel_sdr = AssetLoader2.loadTexture("en_mm_resume_sel_sdr");
             vpu_ResumeMovie_act_sdr = AssetLoader2.loadTexture("en_mm_resume_sel_sdr");
-            AddedValueContainerSdr.add(new Button("vpu_ResumeMovie", 250, 54, vpu_ResumeMovie_nor_sdr, vpu_ResumeMovie_sel_sdr, vpu_ResumeMovie_act_sdr));
-            add(AddedValueContainerSdr);
+            addedValueContainerSdr.add(new Button("vpu_ResumeMovie", 250, 54, vpu_ResumeMovie_nor_sdr, vpu_ResumeMovie_sel_sdr, vpu_ResumeMovie_act_sdr));
+            add(addedValueContainerSdr);
         } catch (Exception ex) {
             // The exception is only printed, so the caller gets no signal that the screen may be
             // partly built.

@@ -62,14 +62,14 @@ public class MainMenuLayout extends MenuLayoutBase {
 		}
 		
 		// Checking the menu layout for Main Menu PopUp
-		ContainerControl mainMenuPopup_container = (ContainerControl) presentation.findControl("popupContainer");
-		if (mainMenuPopup_container != null) {
+		ContainerControl popupContainer = (ContainerControl) presentation.findControl("popupContainer");
+		if (popupContainer != null) {
 
 			// Top menu button
-			Button fpuPlayButton = (Button) presentation.findControl("fpu_TopMenuButton");
-			if (fpuPlayButton != null) {
-				fpuPlayButton.setSpacing(5);
-				fpuPlayButton.setPosition(181, 46);
+			Button fpuTopMenuButton = (Button) presentation.findControl("fpu_TopMenuButton");
+			if (fpuTopMenuButton != null) {
+				fpuTopMenuButton.setSpacing(5);
+				fpuTopMenuButton.setPosition(181, 46);
 			}
 			
 			// Search Button
@@ -100,11 +100,11 @@ public class MainMenuLayout extends MenuLayoutBase {
 				fpuExtrasButton.setPosition(1536, 47);
 			}
 
-			mainMenuPopup_container.reset(0);
-			mainMenuPopup_container.setFocusable(true);
-			mainMenuPopup_container.setSpacing(100);
-			mainMenuPopup_container.setPosition(0, 940);
-			mainMenuPopup_container.setBackground("mm_bar");
+			popupContainer.reset(0);
+			popupContainer.setFocusable(true);
+			popupContainer.setSpacing(100);
+			popupContainer.setPosition(0, 940);
+			popupContainer.setBackground("mm_bar");
 		}
 		
 		// Checking the menu layout for addedValue
@@ -119,17 +119,17 @@ public class MainMenuLayout extends MenuLayoutBase {
 			}
 
 			// RETURN TO FILM BUTTON
-			Button resumeButton = (Button) presentation.findControl("vpu_ReturnToFilmButton");
-			if (resumeButton != null) {
-				resumeButton.setSpacing(5);
-				resumeButton.setPosition(1021, 46);
+			Button returnToFilmButton = (Button) presentation.findControl("vpu_ReturnToFilmButton");
+			if (returnToFilmButton != null) {
+				returnToFilmButton.setSpacing(5);
+				returnToFilmButton.setPosition(1021, 46);
 			}
 			
 			// RESUME MOVIE
-			Button watchMovieButton = (Button) presentation.findControl("vpu_ResumeMovie");
-			if (watchMovieButton != null) {
-				watchMovieButton.setSpacing(5);
-				watchMovieButton.setPosition(1021, 46);
+			Button resumeMovieButton = (Button) presentation.findControl("vpu_ResumeMovie");
+			if (resumeMovieButton != null) {
+				resumeMovieButton.setSpacing(5);
+				resumeMovieButton.setPosition(1021, 46);
 			}
 			
 			// Unlike the main and popup bars, focusable is never set on this container.
@@ -140,9 +140,9 @@ public class MainMenuLayout extends MenuLayoutBase {
 		}
 		
 		// Checking the menu layout for addedValue
-		ContainerControl addedValueContainer_sdr = (ContainerControl) presentation.findControl("addedValueContainer_sdr");
+		ContainerControl addedValueContainerSdr = (ContainerControl) presentation.findControl("addedValueContainer_sdr");
 		// This block matches the one above except that its background is mm_bar_sdr.
-		if (addedValueContainer_sdr != null) {
+		if (addedValueContainerSdr != null) {
 
 			// TOP MENU BUTTON
 			Button topMenuButton = (Button) presentation.findControl("vpu_TopMenuButton");
@@ -152,21 +152,21 @@ public class MainMenuLayout extends MenuLayoutBase {
 			}
 
 			// RETURN TO FILM BUTTON
-			Button resumeButton = (Button) presentation.findControl("vpu_ReturnToFilmButton");
-			if (resumeButton != null) {
-				resumeButton.setSpacing(5);
-				resumeButton.setPosition(1021, 46);
+			Button returnToFilmButton = (Button) presentation.findControl("vpu_ReturnToFilmButton");
+			if (returnToFilmButton != null) {
+				returnToFilmButton.setSpacing(5);
+				returnToFilmButton.setPosition(1021, 46);
 			}
 			// RESUME MOVIE
-			Button watchMovieButton = (Button) presentation.findControl("vpu_ResumeMovie");
-			if (watchMovieButton != null) {
-				watchMovieButton.setSpacing(5);
-				watchMovieButton.setPosition(1021, 46);
+			Button resumeMovieButton = (Button) presentation.findControl("vpu_ResumeMovie");
+			if (resumeMovieButton != null) {
+				resumeMovieButton.setSpacing(5);
+				resumeMovieButton.setPosition(1021, 46);
 			}
-			addedValueContainer_sdr.reset(0);
-			addedValueContainer_sdr.setSpacing(100);
-			addedValueContainer_sdr.setPosition(0, 940);
-			addedValueContainer_sdr.setBackground("mm_bar_sdr");
+			addedValueContainerSdr.reset(0);
+			addedValueContainerSdr.setSpacing(100);
+			addedValueContainerSdr.setPosition(0, 940);
+			addedValueContainerSdr.setBackground("mm_bar_sdr");
 		}
 	}
 }

@@ -15,10 +15,10 @@ public class MainMenuLayoutSdr extends MenuLayoutBase {
 		if (mainMenuContainer != null) {
 
 			// PLAY BUTTON
-			Button topMenuButton = (Button) presentation.findControl("tm_PlayButton");
-			if (topMenuButton != null) {
-				topMenuButton.setSpacing(5);
-				topMenuButton.setPosition(142, 46);
+			Button playButton = (Button) presentation.findControl("tm_PlayButton");
+			if (playButton != null) {
+				playButton.setSpacing(5);
+				playButton.setPosition(142, 46);
 			}
 
 			// ACTUALLY MY SEARCH BUTTON
@@ -69,14 +69,14 @@ public class MainMenuLayoutSdr extends MenuLayoutBase {
 		}
 		
 		// Checking the menu layout for Main Menu PopUp
-		ContainerControl mainMenuPopup_container = (ContainerControl) presentation.findControl("popupContainer");
-		if (mainMenuPopup_container != null) {
+		ContainerControl popupContainer = (ContainerControl) presentation.findControl("popupContainer");
+		if (popupContainer != null) {
 
 			// Top menu button
-			Button fpuPlayButton = (Button) presentation.findControl("fpu_TopMenuButton");
-			if (fpuPlayButton != null) {
-				fpuPlayButton.setSpacing(5);
-				fpuPlayButton.setPosition(142, 46);
+			Button fpuTopMenuButton = (Button) presentation.findControl("fpu_TopMenuButton");
+			if (fpuTopMenuButton != null) {
+				fpuTopMenuButton.setSpacing(5);
+				fpuTopMenuButton.setPosition(142, 46);
 			}
 			
 			// Search Button
@@ -107,11 +107,11 @@ public class MainMenuLayoutSdr extends MenuLayoutBase {
 				fpuExtrasButton.setPosition(1472, 47);
 			}
 
-			mainMenuPopup_container.reset(0);
-			mainMenuPopup_container.setFocusable(true);
-			mainMenuPopup_container.setSpacing(100);
-			mainMenuPopup_container.setPosition(0, 940);
-			mainMenuPopup_container.setBackground("mm_bar");
+			popupContainer.reset(0);
+			popupContainer.setFocusable(true);
+			popupContainer.setSpacing(100);
+			popupContainer.setPosition(0, 940);
+			popupContainer.setBackground("mm_bar");
 		}
 
 		// Checking the menu layout for addedValue
@@ -126,17 +126,17 @@ public class MainMenuLayoutSdr extends MenuLayoutBase {
 			}
 
 			// RETURN TO FILM BUTTON
-			Button resumeButton = (Button) presentation.findControl("vpu_ReturnToFilmButton");
-			if (resumeButton != null) {
-				resumeButton.setSpacing(5);
-				resumeButton.setPosition(1015, 46);
+			Button returnToFilmButton = (Button) presentation.findControl("vpu_ReturnToFilmButton");
+			if (returnToFilmButton != null) {
+				returnToFilmButton.setSpacing(5);
+				returnToFilmButton.setPosition(1015, 46);
 			}
 			
 			// RESUME MOVIE
-			Button watchMovieButton = (Button) presentation.findControl("vpu_ResumeMovie");
-			if (watchMovieButton != null) {
-				watchMovieButton.setSpacing(5);
-				watchMovieButton.setPosition(1015, 46);
+			Button resumeMovieButton = (Button) presentation.findControl("vpu_ResumeMovie");
+			if (resumeMovieButton != null) {
+				resumeMovieButton.setSpacing(5);
+				resumeMovieButton.setPosition(1015, 46);
 			}
 			// Focusable is not set on this container, unlike the main and popup bars.
 			addedValueContainer.reset(0);
@@ -146,9 +146,9 @@ public class MainMenuLayoutSdr extends MenuLayoutBase {
 		}
 
 		// Checking the menu layout for addedValue
-		ContainerControl addedValueContainer_sdr = (ContainerControl) presentation.findControl("addedValueContainer_sdr");
+		ContainerControl addedValueContainerSdr = (ContainerControl) presentation.findControl("addedValueContainer_sdr");
 		// This block is identical to the one above except for the mm_bar_sdr background.
-		if (addedValueContainer_sdr != null) {
+		if (addedValueContainerSdr != null) {
 
 			// TOP MENU BUTTON
 			Button topMenuButton = (Button) presentation.findControl("vpu_TopMenuButton");
@@ -158,21 +158,21 @@ public class MainMenuLayoutSdr extends MenuLayoutBase {
 			}
 
 			// RETURN TO FILM BUTTON
-			Button resumeButton = (Button) presentation.findControl("vpu_ReturnToFilmButton");
-			if (resumeButton != null) {
-				resumeButton.setSpacing(5);
-				resumeButton.setPosition(1015, 46);
+			Button returnToFilmButton = (Button) presentation.findControl("vpu_ReturnToFilmButton");
+			if (returnToFilmButton != null) {
+				returnToFilmButton.setSpacing(5);
+				returnToFilmButton.setPosition(1015, 46);
 			}
 			// RESUME MOVIE
-			Button watchMovieButton = (Button) presentation.findControl("vpu_ResumeMovie");
-			if (watchMovieButton != null) {
-				watchMovieButton.setSpacing(5);
-				watchMovieButton.setPosition(1015, 46);
+			Button resumeMovieButton = (Button) presentation.findControl("vpu_ResumeMovie");
+			if (resumeMovieButton != null) {
+				resumeMovieButton.setSpacing(5);
+				resumeMovieButton.setPosition(1015, 46);
 			}
-			addedValueContainer_sdr.reset(0);
-			addedValueContainer_sdr.setSpacing(100);
-			addedValueContainer_sdr.setPosition(0, 940);
-			addedValueContainer_sdr.setBackground("mm_bar_sdr");
+			addedValueContainerSdr.reset(0);
+			addedValueContainerSdr.setSpacing(100);
+			addedValueContainerSdr.setPosition(0, 940);
+			addedValueContainerSdr.setBackground("mm_bar_sdr");
 		}
 	}
 }
