@@ -13,31 +13,28 @@ public class SpecialFeaturesEnglishScreen extends BaseScreen {
 	@Override
 	public void init() {
 		try {
-			Texture texture;
-
-			texture = AssetLoader2.getTexture("tier_bar");
-			DrawableControl titleBar = new DrawableControl("drawablecontrol_7", 1920, 124, texture);
+			DrawableControl titleBar = new DrawableControl("drawablecontrol_7", 1920, 124, AssetLoader2.getTexture("tier_bar"));
 			addWidget(titleBar);
 
 			// Both arrow textures use the same key, so the two states of this button show the same
 			// image.
-			Texture tex1 = AssetLoader2.getTexture("arrow_lt");
+			Texture leftArrowNor = AssetLoader2.getTexture("arrow_lt");
 
-			Texture tex2 = AssetLoader2.getTexture("arrow_lt");
+			Texture leftArrowSel = AssetLoader2.getTexture("arrow_lt");
 
-			Button leftArrow = new Button("left_Arrow_SF", 30, 30, tex1, tex2);
+			Button leftArrow = new Button("left_Arrow_SF", 30, 30, leftArrowNor, leftArrowSel);
 			addWidget(leftArrow);
 
-			Texture tex11 = AssetLoader2.getTexture("arrow_rt");
+			Texture rightArrowNor = AssetLoader2.getTexture("arrow_rt");
 
-			Texture tex12 = AssetLoader2.getTexture("arrow_rt");
+			Texture rightArrowSel = AssetLoader2.getTexture("arrow_rt");
 
-			Button rightArrow = new Button("right_Arrow_SF", 30, 30, tex11, tex12);
+			Button rightArrow = new Button("right_Arrow_SF", 30, 30, rightArrowNor, rightArrowSel);
 			addWidget(rightArrow);
 
 			// Items are added in call order, 01 to 10. The French and Japanese screens use the
 			// same order and ids, so keep all three in step when adding or moving an item.
-			SceneList list2 = new SceneList("specialFeaturesList", 1560, 123, new ListLayout(92), new ScrollSettings(0.3f, true));
+			SceneList specialFeaturesList = new SceneList("specialFeaturesList", 1560, 123, new ListLayout(92), new ScrollSettings(0.3f, true));
 
 			// Each button gets four groups in the order normal, selected, normal, selected. All
 			// four groups must have the button's own size, here 461 x 71.
@@ -56,7 +53,7 @@ public class SpecialFeaturesEnglishScreen extends BaseScreen {
 										   group2,
 										   group3,
 										   group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(382, 71);
 			group.addLayer("layer_13", AssetLoader2.getTexture("en_sf_02_nor"));
@@ -71,7 +68,7 @@ public class SpecialFeaturesEnglishScreen extends BaseScreen {
 								group2,
 								group3,
 								group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(378, 71);
 			group.addLayer("layer_20", AssetLoader2.getTexture("en_sf_03_nor"));
@@ -86,7 +83,7 @@ public class SpecialFeaturesEnglishScreen extends BaseScreen {
 								group2,
 								group3,
 								group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(335, 71);
 			group.addLayer("layer_28", AssetLoader2.getTexture("en_sf_04_nor"));
@@ -101,7 +98,7 @@ public class SpecialFeaturesEnglishScreen extends BaseScreen {
 								group2,
 								group3,
 								group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			// Sizes are set per item, not per row. The first four items are 71 high and the rest
 			// are 52, so changing artwork means changing all five numbers of that block together.
@@ -118,7 +115,7 @@ public class SpecialFeaturesEnglishScreen extends BaseScreen {
 								group2,
 								group3,
 								group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(282, 71);
 			group.addLayer("layer_69", AssetLoader2.getTexture("en_sf_06_nor"));
@@ -133,7 +130,7 @@ public class SpecialFeaturesEnglishScreen extends BaseScreen {
 								group2,
 								group3,
 								group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(591, 52);
 			group.addLayer("layer_80", AssetLoader2.getTexture("en_sf_07_nor"));
@@ -148,7 +145,7 @@ public class SpecialFeaturesEnglishScreen extends BaseScreen {
 								group2,
 								group3,
 								group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(385, 52);
 			group.addLayer("layer_100", AssetLoader2.getTexture("en_sf_08_nor"));
@@ -163,7 +160,7 @@ public class SpecialFeaturesEnglishScreen extends BaseScreen {
 								group2,
 								group3,
 								group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(407, 52);
 			group.addLayer("layer_108", AssetLoader2.getTexture("en_sf_09_nor"));
@@ -178,7 +175,7 @@ public class SpecialFeaturesEnglishScreen extends BaseScreen {
 								group2,
 								group3,
 								group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(417, 52);
 			group.addLayer("layer_113", AssetLoader2.getTexture("en_sf_10_nor"));
@@ -193,11 +190,11 @@ public class SpecialFeaturesEnglishScreen extends BaseScreen {
 								group2,
 								group3,
 								group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			// The list is attached only after all ten items are built, so a failure in any item
 			// leaves no list on screen rather than a partial one.
-			addWidget(list2);
+			addWidget(specialFeaturesList);
 		} catch (Exception e) {
 			// The exception is printed and not rethrown, so init returns normally even when the
 			// screen is incomplete.

@@ -12,35 +12,32 @@ public class SpecialFeaturesFrenchScreen extends BaseScreen {
 	@Override
 	public void init() {
 		try {
-			Texture texture;
-
-			texture = AssetLoader2.getTexture("tier_bar");
-			DrawableControl titleBar = new DrawableControl("drawablecontrol_7", 1920, 124, texture);
+			DrawableControl titleBar = new DrawableControl("drawablecontrol_7", 1920, 124, AssetLoader2.getTexture("tier_bar"));
 			addWidget(titleBar);
 
 			// The left arrow uses the same texture key for both of its states, and the right arrow
 			// does the same.
-			Texture tex1 = AssetLoader2.getTexture("arrow_lt");
+			Texture leftArrowNor = AssetLoader2.getTexture("arrow_lt");
 
-			Texture tex2 = AssetLoader2.getTexture("arrow_lt");
+			Texture leftArrowSel = AssetLoader2.getTexture("arrow_lt");
 
 			Button leftArrow = new Button("left_Arrow_SF", 30, 30,
-										  tex1,
-										  tex2);
+										  leftArrowNor,
+										  leftArrowSel);
 			addWidget(leftArrow);
 
-			Texture tex11 = AssetLoader2.getTexture("arrow_rt");
+			Texture rightArrowNor = AssetLoader2.getTexture("arrow_rt");
 
-			Texture tex12 = AssetLoader2.getTexture("arrow_rt");
+			Texture rightArrowSel = AssetLoader2.getTexture("arrow_rt");
 
 			Button rightArrow = new Button("right_Arrow_SF", 30, 30,
-										   tex11,
-										   tex12);
+										   rightArrowNor,
+										   rightArrowSel);
 			addWidget(rightArrow);
 
 			// The list is built before it is attached to the screen. Item order, 01 to 10, and
 			// button ids match the English and Japanese screens.
-			SceneList list2 = new SceneList("specialFeaturesList", 1560, 123, new ListLayout(92), new ScrollSettings(0.3f, true));
+			SceneList specialFeaturesList = new SceneList("specialFeaturesList", 1560, 123, new ListLayout(92), new ScrollSettings(0.3f, true));
 
 			// Each button takes four groups in the order normal, selected, normal, selected, each
 			// sized like the button, here 454 x 72.
@@ -57,7 +54,7 @@ public class SpecialFeaturesFrenchScreen extends BaseScreen {
 									group2,
 									group3,
 									group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			// Widths differ from the English screen for the same item, for example 529 here
 			// against 382 there. Each language keeps its own sizes.
@@ -74,7 +71,7 @@ public class SpecialFeaturesFrenchScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			// Items 01 and 02 are 72 high, items 03, 04 and 06 are 71, and the rest are 52. Keep
 			// each group's size equal to its button's size.
@@ -91,7 +88,7 @@ public class SpecialFeaturesFrenchScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(348, 71);
 			group.addLayer("layer_28", AssetLoader2.getTexture("fr_sf_04_nor"));
@@ -106,7 +103,7 @@ public class SpecialFeaturesFrenchScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(454, 52);
 			group.addLayer("layer_58", AssetLoader2.getTexture("fr_sf_05_nor"));
@@ -121,7 +118,7 @@ public class SpecialFeaturesFrenchScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(266, 71);
 			group.addLayer("layer_69", AssetLoader2.getTexture("fr_sf_06_nor"));
@@ -136,7 +133,7 @@ public class SpecialFeaturesFrenchScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(387, 52);
 			group.addLayer("layer_80", AssetLoader2.getTexture("fr_sf_07_nor"));
@@ -151,7 +148,7 @@ public class SpecialFeaturesFrenchScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(534, 52);
 			group.addLayer("layer_100", AssetLoader2.getTexture("fr_sf_08_nor"));
@@ -166,7 +163,7 @@ public class SpecialFeaturesFrenchScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(429, 52);
 			group.addLayer("layer_108", AssetLoader2.getTexture("fr_sf_09_nor"));
@@ -181,7 +178,7 @@ public class SpecialFeaturesFrenchScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(353, 52);
 			group.addLayer("layer_113", AssetLoader2.getTexture("fr_sf_10_nor"));
@@ -196,11 +193,11 @@ public class SpecialFeaturesFrenchScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			// The list is added last, so a failure while building any item leaves the screen
 			// without a list.
-			addWidget(list2);
+			addWidget(specialFeaturesList);
 		} catch (Exception e) {
 			// The error is only printed, and init still returns normally.
 			e.printStackTrace();

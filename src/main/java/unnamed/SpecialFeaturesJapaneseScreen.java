@@ -12,35 +12,32 @@ public class SpecialFeaturesJapaneseScreen extends BaseScreen {
 	@Override
 	public void init() {
 		try {
-			Texture texture;
-
-			texture = AssetLoader2.getTexture("tier_bar");
-			DrawableControl titleBar = new DrawableControl("drawablecontrol_7", 1920, 124, texture);
+			DrawableControl titleBar = new DrawableControl("drawablecontrol_7", 1920, 124, AssetLoader2.getTexture("tier_bar"));
 			addWidget(titleBar);
 
 			// Both arrow textures are loaded from one key, so each arrow shows the same image in
 			// both of its states.
-			Texture tex1 = AssetLoader2.getTexture("arrow_lt");
+			Texture leftArrowNor = AssetLoader2.getTexture("arrow_lt");
 
-			Texture tex2 = AssetLoader2.getTexture("arrow_lt");
+			Texture leftArrowSel = AssetLoader2.getTexture("arrow_lt");
 
 			Button leftArrow = new Button("left_Arrow_SF", 30, 30,
-										  tex1,
-										  tex2);
+										  leftArrowNor,
+										  leftArrowSel);
 			addWidget(leftArrow);
 
-			Texture tex11 = AssetLoader2.getTexture("arrow_rt");
+			Texture rightArrowNor = AssetLoader2.getTexture("arrow_rt");
 
-			Texture tex12 = AssetLoader2.getTexture("arrow_rt");
+			Texture rightArrowSel = AssetLoader2.getTexture("arrow_rt");
 
 			Button rightArrow = new Button("right_Arrow_SF", 30, 30,
-										   tex11,
-										   tex12);
+										   rightArrowNor,
+										   rightArrowSel);
 			addWidget(rightArrow);
 
 			// The ten items are filled into the list before it is attached. Their order and ids
 			// match the English and French screens.
-			SceneList list2 = new SceneList("specialFeaturesList", 1560, 123, new ListLayout(92), new ScrollSettings(0.3f, true));
+			SceneList specialFeaturesList = new SceneList("specialFeaturesList", 1560, 123, new ListLayout(92), new ScrollSettings(0.3f, true));
 
 			// The four groups are normal, selected, normal, selected, and each must share the
 			// button's size. Here that is 386 x 74, the only item taller than 52 on this screen.
@@ -57,7 +54,7 @@ public class SpecialFeaturesJapaneseScreen extends BaseScreen {
 									group2,
 									group3,
 									group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			// From this item on, every entry is 52 high. Only the width changes, for example 314
 			// here and 456 for the next.
@@ -74,7 +71,7 @@ public class SpecialFeaturesJapaneseScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(456, 52);
 			group.addLayer("layer_20", AssetLoader2.getTexture("ja_sf_03_nor"));
@@ -89,7 +86,7 @@ public class SpecialFeaturesJapaneseScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(273, 52);
 			group.addLayer("layer_28", AssetLoader2.getTexture("ja_sf_04_nor"));
@@ -104,7 +101,7 @@ public class SpecialFeaturesJapaneseScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(298, 52);
 			group.addLayer("layer_58", AssetLoader2.getTexture("ja_sf_05_nor"));
@@ -119,7 +116,7 @@ public class SpecialFeaturesJapaneseScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(340, 52);
 			group.addLayer("layer_69", AssetLoader2.getTexture("ja_sf_06_nor"));
@@ -134,7 +131,7 @@ public class SpecialFeaturesJapaneseScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(467, 52);
 			group.addLayer("layer_80", AssetLoader2.getTexture("ja_sf_07_nor"));
@@ -149,7 +146,7 @@ public class SpecialFeaturesJapaneseScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			// This item is 385 x 52, which matches the English size for the same item. Every other
 			// item on this screen has its own Japanese size.
@@ -166,7 +163,7 @@ public class SpecialFeaturesJapaneseScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(314, 52);
 			group.addLayer("layer_108", AssetLoader2.getTexture("ja_sf_09_nor"));
@@ -181,7 +178,7 @@ public class SpecialFeaturesJapaneseScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			group = new Group(258, 52);
 			group.addLayer("layer_113", AssetLoader2.getTexture("ja_sf_10_nor"));
@@ -196,11 +193,11 @@ public class SpecialFeaturesJapaneseScreen extends BaseScreen {
 							 group2,
 							 group3,
 							 group4);
-			list2.addItem(btn);
+			specialFeaturesList.addItem(btn);
 
 			// The list is attached only after all items succeed, so a failure in any item leaves
 			// no list visible.
-			addWidget(list2);
+			addWidget(specialFeaturesList);
 		} catch (Exception e) {
 			// The exception is printed and swallowed, and init gives no sign to its caller that
 			// the build stopped early.
