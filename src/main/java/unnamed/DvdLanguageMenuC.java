@@ -97,11 +97,11 @@ public class DvdLanguageMenuC extends BaseScreen {
 			ButtonWidget chineseMandarin = new Button("zho_TM", 128, 47, mandarinNor, mandarinSel, mandarinNor2, mandarinSel2);
 			mainList.addItem(chineseMandarin);
 			
-			Texture mandNor = AssetLoader2.loadTexture("chi_simp_nor_HDR");
-			Texture mandSel = AssetLoader2.loadTexture("chi_simp_sel_HDR");
-			Texture mandNor2 = AssetLoader2.loadTexture("chi_simp_nor_HDR");
-			Texture mandSel2 = AssetLoader2.loadTexture("chi_simp_sel_HDR");
-			ButtonWidget chineseSimplified = new Button("zho_SM", 179, 50, mandNor, mandSel, mandNor2, mandSel2);
+			Texture chiSimpNor = AssetLoader2.loadTexture("chi_simp_nor_HDR");
+			Texture chiSimpSel = AssetLoader2.loadTexture("chi_simp_sel_HDR");
+			Texture chiSimpNor2 = AssetLoader2.loadTexture("chi_simp_nor_HDR");
+			Texture chiSimpSel2 = AssetLoader2.loadTexture("chi_simp_sel_HDR");
+			ButtonWidget chineseSimplified = new Button("zho_SM", 179, 50, chiSimpNor, chiSimpSel, chiSimpNor2, chiSimpSel2);
 			mainList.addItem(chineseSimplified);
 			
 			Texture canNor = AssetLoader2.loadTexture("cantonese_nor_HDR");

@@ -9,7 +9,7 @@ public class OsiScreenLayout extends Screen {
     public void applyLayout() {
         ScrollWidget osiContainer = (ScrollWidget) presentation.findControl("OSI");
         if (osiContainer != null) {
-            Widget topRow = (ImageWidget) presentation.findControl("osi_Background");
+            Widget osiBackground = (ImageWidget) presentation.findControl("osi_Background");
             Widget confirmButtonText = (ImageWidget) presentation.findControl("osi_Confirm_Aud");
             if (confirmButtonText != null) {
                 confirmButtonText.setPosition(48, 25);
@@ -18,27 +18,27 @@ public class OsiScreenLayout extends Screen {
             if (confirmButtonText != null) {
                 confirmButtonText.setPosition(48, 163);
             }
-            ScrollWidget aStreams = (ScrollWidget) presentation.findControl("audioOSIStreams");
-            if (aStreams != null) {
+            ScrollWidget audioOsiStreams = (ScrollWidget) presentation.findControl("audioOSIStreams");
+            if (audioOsiStreams != null) {
                 // These stream images are only looked up and never moved. Only the list is
                 // positioned, and its scroll offset resets to the top.
-                ImageWidget aCurrent = (ImageWidget) presentation.findControl
+                ImageWidget engMlp = (ImageWidget) presentation.findControl
                         ("eng_MLP_");
-                ImageWidget bCurrent = (ImageWidget) presentation.findControl
+                ImageWidget jpnAc3 = (ImageWidget) presentation.findControl
                         ("jpn_AC3_");
-                aStreams.setPosition(172, 52);
-                aStreams.setScrollOffset(0.0F);
+                audioOsiStreams.setPosition(172, 52);
+                audioOsiStreams.setScrollOffset(0.0F);
             }
-            ScrollWidget sStreams = (ScrollWidget) presentation.findControl("subtitleOSIStreams");
-            if (sStreams != null) {
-                ImageWidget aCurrent = (ImageWidget) presentation.findControl
+            ScrollWidget subtitleOsiStreams = (ScrollWidget) presentation.findControl("subtitleOSIStreams");
+            if (subtitleOsiStreams != null) {
+                ImageWidget jpnSdlg = (ImageWidget) presentation.findControl
                         ("jpn_SDLG_");
-                ImageWidget bCurrent = (ImageWidget) presentation.findControl
+                ImageWidget engSdh = (ImageWidget) presentation.findControl
                         ("eng_SDH_");
-                ImageWidget cCurrent = (ImageWidget) presentation.findControl
+                ImageWidget none = (ImageWidget) presentation.findControl
                         ("none");
-                sStreams.setPosition(171, 170);
-                sStreams.setScrollOffset(0.0F);
+                subtitleOsiStreams.setPosition(171, 170);
+                subtitleOsiStreams.setScrollOffset(0.0F);
             }
 
             // The container and the thumbnail both finish this method hidden.
