@@ -53,17 +53,17 @@ public class SubtitleSelectMenu extends BaseScreen {
             selected1_hi.addChild("layer_201", normalS1hi);
             // The marker's y offset is set row by row: 14 here, 13 on the other 71-pixel rows, 11
             // on the 65-pixel row and 1 on the 44-pixel rows.
-            Sprite markerShadow1 = AssetLoader2.load("marker");
-            markerShadow1.setOffset(0, 14);
-            selected1_hi.addChild("layer_203", markerShadow1);
+            Sprite marker1 = AssetLoader2.load("marker");
+            marker1.setOffset(0, 14);
+            selected1_hi.addChild("layer_203", marker1);
 
             Group selected2_hi = new Group(298, 71);
             Sprite pressedS1hi = AssetLoader2.load("sub_01_sel");
             pressedS1hi.setOffset(39, 0);
             selected2_hi.addChild("layer_202", pressedS1hi);
-            Sprite markerShadow2 = AssetLoader2.load("marker");
-            markerShadow2.setOffset(0, 14);
-            selected2_hi.addChild("layer_266", markerShadow2);
+            Sprite marker2 = AssetLoader2.load("marker");
+            marker2.setOffset(0, 14);
+            selected2_hi.addChild("layer_266", marker2);
 
             // Each option follows one sizing rule. The button is as wide as its label plus the
             // label's x offset, and as tall as the label plus its y offset. Here 259 + 39 = 298
@@ -88,15 +88,15 @@ public class SubtitleSelectMenu extends BaseScreen {
             normalS2hi.setOffset(39, 1);
             selected1_hi_2.addChild("layer_270", normalS2hi);
             // No offset is set on the marker in the 41-pixel rows (2, 6 and 9).
-            Sprite markerShadow3 = AssetLoader2.load("marker");
-            selected1_hi_2.addChild("layer_371", markerShadow3);
+            Sprite marker3 = AssetLoader2.load("marker");
+            selected1_hi_2.addChild("layer_371", marker3);
 
             Group selected2_hi_2 = new Group(142, 42);
             Sprite pressedS2hi = AssetLoader2.load("sub_02_sel");
             pressedS2hi.setOffset(39, 1);
             selected2_hi_2.addChild("layer_370", pressedS2hi);
-            Sprite markerShadow4 = AssetLoader2.load("marker");
-            selected2_hi_2.addChild("layer_372", markerShadow4);
+            Sprite marker4 = AssetLoader2.load("marker");
+            selected2_hi_2.addChild("layer_372", marker4);
 
             Button button2 = new Button("fra_PF_SDLG_", 142, 42, unpressed2, pressed2, selected1_hi_2, selected2_hi_2);
             list.addItem(button2);
@@ -114,17 +114,17 @@ public class SubtitleSelectMenu extends BaseScreen {
             Sprite normalS3hi = AssetLoader2.load("sub_03_nor");
             normalS3hi.setOffset(39, 0);
             selected1_hi_3.addChild("layer_385", normalS3hi);
-            Sprite markerShadow5 = AssetLoader2.load("marker");
-            markerShadow5.setOffset(0, 13);
-            selected1_hi_3.addChild("layer_388", markerShadow5);
+            Sprite marker5 = AssetLoader2.load("marker");
+            marker5.setOffset(0, 13);
+            selected1_hi_3.addChild("layer_388", marker5);
 
             Group selected2_hi_3 = new Group(235, 71);
             Sprite pressedS3hi = AssetLoader2.load("sub_03_sel");
             pressedS3hi.setOffset(39, 0);
             selected2_hi_3.addChild("layer_387", pressedS3hi);
-            Sprite markerShadow6 = AssetLoader2.load("marker");
-            markerShadow6.setOffset(0, 13);
-            selected2_hi_3.addChild("layer_389", markerShadow6);
+            Sprite marker6 = AssetLoader2.load("marker");
+            marker6.setOffset(0, 13);
+            selected2_hi_3.addChild("layer_389", marker6);
 
             Button button3 = new Button("deu_SDLG_", 235, 71, unpressed3, pressed3, selected1_hi_3, selected2_hi_3);
             list.addItem(button3);
@@ -144,17 +144,17 @@ public class SubtitleSelectMenu extends BaseScreen {
             Sprite normalS4hi = AssetLoader2.load("sub_04_nor");
             normalS4hi.setOffset(38, 0);
             selected1_hi_4.addChild("layer_392", normalS4hi);
-            Sprite markerShadow7 = AssetLoader2.load("marker");
-            markerShadow7.setOffset(0, 13);
-            selected1_hi_4.addChild("layer_394", markerShadow7);
+            Sprite marker7 = AssetLoader2.load("marker");
+            marker7.setOffset(0, 13);
+            selected1_hi_4.addChild("layer_394", marker7);
 
             Group selected2_hi_4 = new Group(176, 71);
             Sprite pressedS4hi = AssetLoader2.load("sub_04_sel");
             pressedS4hi.setOffset(38, 0);
             selected2_hi_4.addChild("layer_393", pressedS4hi);
-            Sprite markerShadow8 = AssetLoader2.load("marker");
-            markerShadow8.setOffset(0, 13);
-            selected2_hi_4.addChild("layer_395", markerShadow8);
+            Sprite marker8 = AssetLoader2.load("marker");
+            marker8.setOffset(0, 13);
+            selected2_hi_4.addChild("layer_395", marker8);
 
             Button button4 = new Button("ita_SDLG_", 176, 71, unpressed4, pressed4, selected1_hi_4, selected2_hi_4);
             list.addItem(button4);
@@ -173,17 +173,17 @@ public class SubtitleSelectMenu extends BaseScreen {
             Sprite normalS5hi = AssetLoader2.load("sub_05_nor");
             normalS5hi.setOffset(39, 0);
             selected1_hi_5.addChild("layer_443", normalS5hi);
-            Sprite markerShadow9 = AssetLoader2.load("marker");
-            markerShadow9.setOffset(0, 13);
-            selected1_hi_5.addChild("layer_445", markerShadow9);
+            Sprite marker9 = AssetLoader2.load("marker");
+            marker9.setOffset(0, 13);
+            selected1_hi_5.addChild("layer_445", marker9);
 
             Group selected2_hi_5 = new Group(183, 71);
             Sprite pressedS5hi = AssetLoader2.load("sub_05_sel");
             pressedS5hi.setOffset(39, 0);
             selected2_hi_5.addChild("layer_444", pressedS5hi);
-            Sprite markerShadow10 = AssetLoader2.load("marker");
-            markerShadow10.setOffset(0, 13);
-            selected2_hi_5.addChild("layer_446", markerShadow10);
+            Sprite marker10 = AssetLoader2.load("marker");
+            marker10.setOffset(0, 13);
+            selected2_hi_5.addChild("layer_446", marker10);
 
             Button button5 = new Button("spa_CS_SDLG_", 183, 71, unpressed5, pressed5, selected1_hi_5, selected2_hi_5);
             list.addItem(button5);
@@ -202,15 +202,15 @@ public class SubtitleSelectMenu extends BaseScreen {
             Sprite normalS6hi = AssetLoader2.load("sub_06_nor");
             normalS6hi.setOffset(39, 1);
             selected1_hi_6.addChild("layer_449", normalS6hi);
-            Sprite markerShadow11 = AssetLoader2.load("marker");
-            selected1_hi_6.addChild("layer_451", markerShadow11);
+            Sprite marker11 = AssetLoader2.load("marker");
+            selected1_hi_6.addChild("layer_451", marker11);
 
             Group selected2_hi_6 = new Group(180, 42);
             Sprite pressedS6hi = AssetLoader2.load("sub_06_sel");
             pressedS6hi.setOffset(39, 1);
             selected2_hi_6.addChild("layer_450", pressedS6hi);
-            Sprite markerShadow12 = AssetLoader2.load("marker");
-            selected2_hi_6.addChild("layer_452", markerShadow12);
+            Sprite marker12 = AssetLoader2.load("marker");
+            selected2_hi_6.addChild("layer_452", marker12);
 
             Button button6 = new Button("nld_SDLG_", 180, 42, unpressed6, pressed6, selected1_hi_6, selected2_hi_6);
             list.addItem(button6);
@@ -229,17 +229,17 @@ public class SubtitleSelectMenu extends BaseScreen {
             Sprite normalS7hi = AssetLoader2.load("sub_07_nor");
             normalS7hi.setOffset(38, 0);
             selected1_hi_7.addChild("layer_455", normalS7hi);
-            Sprite markerShadow13 = AssetLoader2.load("marker");
-            markerShadow13.setOffset(0, 1);
-            selected1_hi_7.addChild("layer_457", markerShadow13);
+            Sprite marker13 = AssetLoader2.load("marker");
+            marker13.setOffset(0, 1);
+            selected1_hi_7.addChild("layer_457", marker13);
 
             Group selected2_hi_7 = new Group(143, 44);
             Sprite pressedS7hi = AssetLoader2.load("sub_07_sel");
             pressedS7hi.setOffset(38, 0);
             selected2_hi_7.addChild("layer_456", pressedS7hi);
-            Sprite markerShadow14 = AssetLoader2.load("marker");
-            markerShadow14.setOffset(0, 1);
-            selected2_hi_7.addChild("layer_458", markerShadow14);
+            Sprite marker14 = AssetLoader2.load("marker");
+            marker14.setOffset(0, 1);
+            selected2_hi_7.addChild("layer_458", marker14);
 
             Button button7 = new Button("zho_SDLG_", 143, 44, unpressed7, pressed7, selected1_hi_7, selected2_hi_7);
             list.addItem(button7);
@@ -258,17 +258,17 @@ public class SubtitleSelectMenu extends BaseScreen {
             Sprite normalS8hi = AssetLoader2.load("sub_08_nor");
             normalS8hi.setOffset(39, 0);
             selected1_hi_8.addChild("layer_461", normalS8hi);
-            Sprite markerShadow15 = AssetLoader2.load("marker");
-            markerShadow15.setOffset(0, 1);
-            selected1_hi_8.addChild("layer_463", markerShadow15);
+            Sprite marker15 = AssetLoader2.load("marker");
+            marker15.setOffset(0, 1);
+            selected1_hi_8.addChild("layer_463", marker15);
 
             Group selected2_hi_8 = new Group(117, 44);
             Sprite pressedS8hi = AssetLoader2.load("sub_08_sel");
             pressedS8hi.setOffset(39, 0);
             selected2_hi_8.addChild("layer_462", pressedS8hi);
-            Sprite markerShadow16 = AssetLoader2.load("marker");
-            markerShadow16.setOffset(0, 1);
-            selected2_hi_8.addChild("layer_464", markerShadow16);
+            Sprite marker16 = AssetLoader2.load("marker");
+            marker16.setOffset(0, 1);
+            selected2_hi_8.addChild("layer_464", marker16);
 
             Button button8 = new Button("kor_SDLG_", 117, 44, unpressed8, pressed8, selected1_hi_8, selected2_hi_8);
             list.addItem(button8);
@@ -288,15 +288,15 @@ public class SubtitleSelectMenu extends BaseScreen {
             Sprite normalS9hi = AssetLoader2.load("sub_09_nor");
             normalS9hi.setOffset(39, 2);
             selected1_hi_9.addChild("layer_467", normalS9hi);
-            Sprite markerShadow17 = AssetLoader2.load("marker");
-            selected1_hi_9.addChild("layer_469", markerShadow17);
+            Sprite marker17 = AssetLoader2.load("marker");
+            selected1_hi_9.addChild("layer_469", marker17);
 
             Group selected2_hi_9 = new Group(238, 43);
             Sprite pressedS9hi = AssetLoader2.load("sub_09_sel");
             pressedS9hi.setOffset(39, 2);
             selected2_hi_9.addChild("layer_468", pressedS9hi);
-            Sprite markerShadow18 = AssetLoader2.load("marker");
-            selected2_hi_9.addChild("layer_470", markerShadow18);
+            Sprite marker18 = AssetLoader2.load("marker");
+            selected2_hi_9.addChild("layer_470", marker18);
 
             Button button9 = new Button("spa_LS_SDLG_", 238, 43, unpressed9, pressed9, selected1_hi_9, selected2_hi_9);
             list.addItem(button9);
@@ -315,17 +315,17 @@ public class SubtitleSelectMenu extends BaseScreen {
             Sprite normalS10hi = AssetLoader2.load("sub_10_nor");
             normalS10hi.setOffset(39, 0);
             selected1_hi_10.addChild("layer_473", normalS10hi);
-            Sprite markerShadow19 = AssetLoader2.load("marker");
-            markerShadow19.setOffset(0, 11);
-            selected1_hi_10.addChild("layer_475", markerShadow19);
+            Sprite marker19 = AssetLoader2.load("marker");
+            marker19.setOffset(0, 11);
+            selected1_hi_10.addChild("layer_475", marker19);
 
             Group selected2_hi_10 = new Group(90, 65);
             Sprite pressedS10hi = AssetLoader2.load("sub_10_sel");
             pressedS10hi.setOffset(39, 0);
             selected2_hi_10.addChild("layer_474", pressedS10hi);
-            Sprite markerShadow20 = AssetLoader2.load("marker");
-            markerShadow20.setOffset(0, 11);
-            selected2_hi_10.addChild("layer_476", markerShadow20);
+            Sprite marker20 = AssetLoader2.load("marker");
+            marker20.setOffset(0, 11);
+            selected2_hi_10.addChild("layer_476", marker20);
 
             // Last item: 51 + 39 = 90 wide, and at 65 high its marker uses y offset 11.
             Button button10 = new Button("none", 90, 65, unpressed10, pressed10, selected1_hi_10, selected2_hi_10);
