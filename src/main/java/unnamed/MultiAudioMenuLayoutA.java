@@ -13,10 +13,10 @@ public class MultiAudioMenuLayoutA extends MenuLayoutBase {
 		
 		// The cast throws ClassCastException if the control under this name is not a
 		// DrawableControl. A null result passes through.
-		Control fullScreenPlayer = (DrawableControl) presentation.findControl("drawablecontrol_4");
+		Control tierBar = (DrawableControl) presentation.findControl("drawablecontrol_4");
 
-		if (fullScreenPlayer != null) {
-			fullScreenPlayer.setPosition(0, 816);
+		if (tierBar != null) {
+			tierBar.setPosition(0, 816);
 		}
 		
 		Control leftArrowB= (Button) presentation.findControl("left_Arrow_Audio");

@@ -13,10 +13,10 @@ public class MultiAudioMenuLayoutB extends MenuLayoutBase {
 		
 		// A control of another type under this name makes the cast throw. A null lookup passes the
 		// cast and is skipped.
-		Control fullScreenPlayer = (DrawableControl) presentation.findControl("drawablecontrol_4");
+		Control tierBar = (DrawableControl) presentation.findControl("drawablecontrol_4");
 
-		if (fullScreenPlayer != null) {
-			fullScreenPlayer.setPosition(0, 816);
+		if (tierBar != null) {
+			tierBar.setPosition(0, 816);
 		}
 		
 		Control leftArrowB= (Button) presentation.findControl("left_Arrow_Audio");

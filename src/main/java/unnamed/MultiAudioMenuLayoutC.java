@@ -13,10 +13,10 @@ public class MultiAudioMenuLayoutC extends MenuLayoutBase {
 		
 		// This cast throws ClassCastException for a non-DrawableControl found under the name. A
 		// null result passes.
-		Control fullScreenPlayer = (DrawableControl) presentation.findControl("drawablecontrol_4");
+		Control tierBar = (DrawableControl) presentation.findControl("drawablecontrol_4");
 
-		if (fullScreenPlayer != null) {
-			fullScreenPlayer.setPosition(0, 816);
+		if (tierBar != null) {
+			tierBar.setPosition(0, 816);
 		}
 		
 		Control leftArrowB= (Button) presentation.findControl("left_Arrow_Audio");

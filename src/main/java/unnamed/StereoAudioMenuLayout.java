@@ -10,10 +10,10 @@ public class StereoAudioMenuLayout extends MenuLayoutBase {
 
 		presentation.reset(0);
 		
-		Control fullScreenPlayer = (DrawableControl) presentation.findControl("drawablecontrol_4");
+		Control tierBar = (DrawableControl) presentation.findControl("drawablecontrol_4");
 
-		if (fullScreenPlayer != null) {
-			fullScreenPlayer.setPosition(0, 816);
+		if (tierBar != null) {
+			tierBar.setPosition(0, 816);
 		}
 		
 		Control leftArrowB= (Button) presentation.findControl("left_Arrow_Audio");
